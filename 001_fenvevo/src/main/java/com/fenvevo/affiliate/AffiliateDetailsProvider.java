@@ -1,0 +1,4 @@
+package com.fenvevo.affiliate;
+
+public interface AffiliateDetailsProvider {
+}

@@ -1,0 +1,11 @@
+package com.fenvevo.analyticskit;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class Analytics {
+  @Inject
+  public Analytics() {
+  }
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.base.common.config;
+
+public interface UserDetailsProvider {
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.base.network;
+
+public interface LoggingInterceptorContract {
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.contract.contracts;
+
+public interface FeatureInitializationContract {
+}

@@ -1,0 +1,11 @@
+package com.fenvevo.identity.auth.api.token.provider;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class TokenProvider {
+  @Inject
+  public TokenProvider() {
+  }
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.identity.login;
+
+public interface IdentityAuthLoginToggleContract {
+}

@@ -1,0 +1,12 @@
+package com.fenvevo.identity.login.migration;
+
+import javax.inject.Inject;
+
+public class MigrationTrialHelper {
+  final MigrationTrialRepository repository;
+
+  @Inject
+  public MigrationTrialHelper(MigrationTrialRepository repository) {
+    this.repository = repository;
+  }
+}

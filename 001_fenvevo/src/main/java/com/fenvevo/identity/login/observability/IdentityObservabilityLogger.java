@@ -1,0 +1,4 @@
+package com.fenvevo.identity.login.observability;
+
+public interface IdentityObservabilityLogger {
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.merchant.reader.controllers;
+
+public interface CardReaderSetupController {
+}

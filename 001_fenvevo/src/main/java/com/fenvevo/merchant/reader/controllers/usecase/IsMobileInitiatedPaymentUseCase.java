@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.controllers.usecase;
+
+import com.fenvevo.merchant.reader.usecase.MobileInitiatedPaymentStatusRepository;
+
+import javax.inject.Inject;
+
+public class IsMobileInitiatedPaymentUseCase {
+  final MobileInitiatedPaymentStatusRepository mobileInitiatedPaymentStatusRepository;
+
+  @Inject
+  public IsMobileInitiatedPaymentUseCase(MobileInitiatedPaymentStatusRepository mobileInitiatedPaymentStatusRepository) {
+    this.mobileInitiatedPaymentStatusRepository = mobileInitiatedPaymentStatusRepository;
+  }
+}

@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.controllers.usecase;
+
+import com.fenvevo.merchant.reader.repository.OfflineOptedInRepository;
+
+import javax.inject.Inject;
+
+public class SetOfflineOptedInForSdkUseCase {
+  final OfflineOptedInRepository offlineOptedInRepository;
+
+  @Inject
+  public SetOfflineOptedInForSdkUseCase(OfflineOptedInRepository offlineOptedInRepository) {
+    this.offlineOptedInRepository = offlineOptedInRepository;
+  }
+}

@@ -1,0 +1,11 @@
+package com.fenvevo.merchant.reader.helpers;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class CardReaderHelper {
+  @Inject
+  public CardReaderHelper() {
+  }
+}

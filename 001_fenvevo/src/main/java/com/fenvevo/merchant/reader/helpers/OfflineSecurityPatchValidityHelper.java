@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.helpers;
+
+import com.fenvevo.merchant.reader.offline.usecase.OfflineSecurityPatchValidityUseCase;
+
+import javax.inject.Inject;
+
+public class OfflineSecurityPatchValidityHelper {
+  final OfflineSecurityPatchValidityUseCase offlineSecurityPatchValidityUseCase;
+
+  @Inject
+  public OfflineSecurityPatchValidityHelper(OfflineSecurityPatchValidityUseCase offlineSecurityPatchValidityUseCase) {
+    this.offlineSecurityPatchValidityUseCase = offlineSecurityPatchValidityUseCase;
+  }
+}

@@ -1,0 +1,26 @@
+package com.fenvevo.merchant.reader.helpers;
+
+import com.fenvevo.analyticskit.RemoteConfig;
+import com.fenvevo.base.common.config.UserDetailsProvider;
+import com.fenvevo.base.common.featureflag.FeatureUtils;
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+public class ReaderAccessibilityFeatureFlag {
+  final RemoteConfig remoteConfig;
+
+  final FeatureUtils featureUtils;
+
+  final Gson gson;
+
+  final UserDetailsProvider userDetailsProvider;
+
+  @Inject
+  public ReaderAccessibilityFeatureFlag(RemoteConfig remoteConfig, FeatureUtils featureUtils, Gson gson, UserDetailsProvider userDetailsProvider) {
+    this.remoteConfig = remoteConfig;
+    this.featureUtils = featureUtils;
+    this.gson = gson;
+    this.userDetailsProvider = userDetailsProvider;
+  }
+}

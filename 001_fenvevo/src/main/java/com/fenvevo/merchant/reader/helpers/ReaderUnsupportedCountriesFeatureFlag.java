@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.helpers;
+
+import com.fenvevo.base.common.remoteconfig.RemoteConfigFlag;
+
+import javax.inject.Inject;
+
+public class ReaderUnsupportedCountriesFeatureFlag {
+  final RemoteConfigFlag remoteConfig;
+
+  @Inject
+  public ReaderUnsupportedCountriesFeatureFlag(RemoteConfigFlag remoteConfig) {
+    this.remoteConfig = remoteConfig;
+  }
+}

@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.helpers;
+
+import com.fenvevo.analyticskit.RemoteConfig;
+
+import javax.inject.Inject;
+
+public class ShowHardwareVersionForSoloLiteFeatureFlag {
+  final RemoteConfig remoteConfig;
+
+  @Inject
+  public ShowHardwareVersionForSoloLiteFeatureFlag(RemoteConfig remoteConfig) {
+    this.remoteConfig = remoteConfig;
+  }
+}

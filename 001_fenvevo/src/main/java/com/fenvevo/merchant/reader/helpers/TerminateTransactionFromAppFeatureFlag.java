@@ -1,0 +1,18 @@
+package com.fenvevo.merchant.reader.helpers;
+
+import com.fenvevo.analyticskit.RemoteConfig;
+import com.fenvevo.contract.contracts.FeatureInitializationContract;
+
+import javax.inject.Inject;
+
+public class TerminateTransactionFromAppFeatureFlag {
+  final RemoteConfig remoteConfig;
+
+  final FeatureInitializationContract featureInitializationContract;
+
+  @Inject
+  public TerminateTransactionFromAppFeatureFlag(RemoteConfig remoteConfig, FeatureInitializationContract featureInitializationContract) {
+    this.remoteConfig = remoteConfig;
+    this.featureInitializationContract = featureInitializationContract;
+  }
+}

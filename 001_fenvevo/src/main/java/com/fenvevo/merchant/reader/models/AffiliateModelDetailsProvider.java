@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.models;
+
+import com.fenvevo.affiliate.AffiliateDetailsProvider;
+
+import javax.inject.Inject;
+
+public class AffiliateModelDetailsProvider implements AffiliateDetailsProvider {
+  final AffiliateModel affiliateModel;
+
+  @Inject
+  public AffiliateModelDetailsProvider(AffiliateModel affiliateModel) {
+    this.affiliateModel = affiliateModel;
+  }
+}

@@ -1,0 +1,18 @@
+package com.fenvevo.merchant.reader.monitoring.cube
+
+import com.google.gson.Gson
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+
+/** The Gson that the reader's monitoring writes its logs with. */
+@Module
+abstract class HiltCubeMonitoringModule {
+    companion object {
+        @Provides
+        @Named(LEGACY_JAVA_COMPAT)
+        fun provideLegacyJavaCompatGson(gson: Gson): Gson = gson.newBuilder().serializeNulls().create()
+
+        const val LEGACY_JAVA_COMPAT = "legacyJavaCompat"
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.merchant.reader.monitoring.reader;
+
+public interface ReaderObservabilityAdapterApi {
+}

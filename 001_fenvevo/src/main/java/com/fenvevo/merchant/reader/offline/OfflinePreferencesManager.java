@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.offline;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+public class OfflinePreferencesManager {
+  final SharedPreferences preferences;
+
+  @Inject
+  public OfflinePreferencesManager(SharedPreferences preferences) {
+    this.preferences = preferences;
+  }
+}

@@ -1,0 +1,13 @@
+package com.fenvevo.merchant.reader.offline.encryption;
+
+import java.security.KeyStore;
+import javax.inject.Inject;
+
+public class KeyStoreManager {
+  final KeyStore keyStore;
+
+  @Inject
+  public KeyStoreManager(KeyStore keyStore) {
+    this.keyStore = keyStore;
+  }
+}

@@ -1,0 +1,17 @@
+package com.fenvevo.merchant.reader.offline.encryption;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+public class SqlCipherKeyManager {
+  final SharedPreferences sharedPreferences;
+
+  final KeyStoreManager keyStoreManager;
+
+  @Inject
+  public SqlCipherKeyManager(SharedPreferences sharedPreferences, KeyStoreManager keyStoreManager) {
+    this.sharedPreferences = sharedPreferences;
+    this.keyStoreManager = keyStoreManager;
+  }
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.merchant.reader.offline.network.api.limits;
+
+public interface OfflineSecurityPatchRepository {
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.merchant.reader.offline.network.api.upload;
+
+public interface OfflineTransactionsUploadApi {
+}

@@ -1,0 +1,12 @@
+package com.fenvevo.merchant.reader.offline.network.providers;
+
+import javax.inject.Inject;
+
+public class TerminalsBatchUploadRequestApiModelProvider {
+  final TerminalsBatchUploadRequestDataApiModelProvider terminalsBatchUploadRequestDataApiModelProvider;
+
+  @Inject
+  public TerminalsBatchUploadRequestApiModelProvider(TerminalsBatchUploadRequestDataApiModelProvider terminalsBatchUploadRequestDataApiModelProvider) {
+    this.terminalsBatchUploadRequestDataApiModelProvider = terminalsBatchUploadRequestDataApiModelProvider;
+  }
+}

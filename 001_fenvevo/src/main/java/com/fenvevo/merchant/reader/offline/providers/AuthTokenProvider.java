@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.offline.providers;
+
+import com.fenvevo.identity.login.models.IdentityModel;
+
+import javax.inject.Inject;
+
+public class AuthTokenProvider {
+  final IdentityModel identityModel;
+
+  @Inject
+  public AuthTokenProvider(IdentityModel identityModel) {
+    this.identityModel = identityModel;
+  }
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.merchant.reader.offline.storage;
+
+public interface OfflineStorageManager {
+}

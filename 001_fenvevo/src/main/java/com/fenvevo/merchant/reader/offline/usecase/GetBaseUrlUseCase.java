@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.offline.usecase;
+
+import com.fenvevo.base.common.environment.EnvironmentHandler;
+
+import javax.inject.Inject;
+
+public class GetBaseUrlUseCase {
+  final EnvironmentHandler environmentHandler;
+
+  @Inject
+  public GetBaseUrlUseCase(EnvironmentHandler environmentHandler) {
+    this.environmentHandler = environmentHandler;
+  }
+}

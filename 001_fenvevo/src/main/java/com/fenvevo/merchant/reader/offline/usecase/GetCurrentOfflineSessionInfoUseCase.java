@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.offline.usecase;
+
+import com.fenvevo.merchant.reader.offline.storage.OfflineStorageManager;
+
+import javax.inject.Inject;
+
+public class GetCurrentOfflineSessionInfoUseCase {
+  final OfflineStorageManager storageManager;
+
+  @Inject
+  public GetCurrentOfflineSessionInfoUseCase(OfflineStorageManager storageManager) {
+    this.storageManager = storageManager;
+  }
+}

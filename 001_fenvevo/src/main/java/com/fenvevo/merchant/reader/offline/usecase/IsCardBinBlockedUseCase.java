@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.offline.usecase;
+
+import com.fenvevo.merchant.reader.offline.network.api.limits.OfflineSecurityPatchRepository;
+
+import javax.inject.Inject;
+
+public class IsCardBinBlockedUseCase {
+  final OfflineSecurityPatchRepository offlineSecurityPatchRepository;
+
+  @Inject
+  public IsCardBinBlockedUseCase(OfflineSecurityPatchRepository offlineSecurityPatchRepository) {
+    this.offlineSecurityPatchRepository = offlineSecurityPatchRepository;
+  }
+}

@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.offline.usecase;
+
+import com.fenvevo.merchant.reader.offline.repository.OfflineStatusRepository;
+
+import javax.inject.Inject;
+
+public class IsOfflinePaymentUseCase {
+  final OfflineStatusRepository repository;
+
+  @Inject
+  public IsOfflinePaymentUseCase(OfflineStatusRepository repository) {
+    this.repository = repository;
+  }
+}

@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.plugandplay;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+public class ToggleSoloUsbModeUseCase {
+  final Context context;
+
+  @Inject
+  public ToggleSoloUsbModeUseCase(Context context) {
+    this.context = context;
+  }
+}

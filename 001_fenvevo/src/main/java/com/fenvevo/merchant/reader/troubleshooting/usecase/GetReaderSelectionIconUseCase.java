@@ -1,0 +1,11 @@
+package com.fenvevo.merchant.reader.troubleshooting.usecase;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class GetReaderSelectionIconUseCase {
+  @Inject
+  public GetReaderSelectionIconUseCase() {
+  }
+}

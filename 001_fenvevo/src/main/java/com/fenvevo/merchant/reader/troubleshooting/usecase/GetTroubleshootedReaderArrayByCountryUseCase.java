@@ -1,0 +1,14 @@
+package com.fenvevo.merchant.reader.troubleshooting.usecase;
+
+import com.fenvevo.identity.login.models.IdentityModel;
+
+import javax.inject.Inject;
+
+public class GetTroubleshootedReaderArrayByCountryUseCase {
+  final IdentityModel identityModel;
+
+  @Inject
+  public GetTroubleshootedReaderArrayByCountryUseCase(IdentityModel identityModel) {
+    this.identityModel = identityModel;
+  }
+}

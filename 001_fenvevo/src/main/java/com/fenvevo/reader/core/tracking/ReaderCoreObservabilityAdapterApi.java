@@ -1,0 +1,4 @@
+package com.fenvevo.reader.core.tracking;
+
+public interface ReaderCoreObservabilityAdapterApi {
+}

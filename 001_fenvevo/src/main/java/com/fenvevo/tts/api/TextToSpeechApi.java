@@ -1,0 +1,5 @@
+package com.fenvevo.tts.api;
+
+/** Speaks the reader's prompts. */
+public interface TextToSpeechApi {
+}

@@ -1,0 +1,11 @@
+package com.tormetra.android.pos.helper;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class WorktimeHelper {
+  @Inject
+  public WorktimeHelper() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.tormetra.android.pos.repository;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class PreorderRepository {
+  @Inject
+  public PreorderRepository() {
+  }
+}

@@ -1,0 +1,18 @@
+package com.tormetra.android.pos.view.activities;
+
+import android.os.Bundle;
+
+import com.tormetra.android.pos.di.PosComponent;
+import com.tormetra.android.pos.repository.BasketRepository;
+
+import javax.inject.Inject;
+
+public class LoyaltyCardActivity extends NavigationDrawerActivity {
+  @Inject
+  BasketRepository basketRepository;
+
+  @Override
+  protected void inject() {
+    PosComponent.of(this).inject(this);
+  }
+}

@@ -1,0 +1,18 @@
+package com.tormetra.android.pos.view.activities;
+
+import android.os.Bundle;
+
+import com.tormetra.android.pos.DataManager;
+import com.tormetra.android.pos.di.PosComponent;
+
+import javax.inject.Inject;
+
+public class StartUpActivity extends NavigationDrawerActivity {
+  @Inject
+  DataManager dataManager;
+
+  @Override
+  protected void inject() {
+    PosComponent.of(this).inject(this);
+  }
+}

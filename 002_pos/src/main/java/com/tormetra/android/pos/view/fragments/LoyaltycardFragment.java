@@ -1,0 +1,20 @@
+package com.tormetra.android.pos.view.fragments;
+
+import android.app.Fragment;
+import android.content.Context;
+
+import com.tormetra.android.pos.di.PosComponent;
+import com.tormetra.android.pos.repository.BasketRepository;
+
+import javax.inject.Inject;
+
+public class LoyaltycardFragment extends Fragment {
+  @Inject
+  BasketRepository basketRepository;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    PosComponent.of(context).inject(this);
+  }
+}

@@ -1,0 +1,20 @@
+package com.tormetra.android.pos.view.fragments.dialog;
+
+import android.app.DialogFragment;
+import android.content.Context;
+
+import com.tormetra.android.pos.di.PosComponent;
+import com.tormetra.android.pos.repository.CancellationreasonRepository;
+
+import javax.inject.Inject;
+
+public class CancellationReasonDialog extends DialogFragment {
+  @Inject
+  CancellationreasonRepository cancellationreasonRepository;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    PosComponent.of(context).inject(this);
+  }
+}

@@ -1,0 +1,14 @@
+package com.tormetra.android.pos.viewmodel;
+
+import com.tormetra.android.pos.dao.SettingsDao;
+
+import javax.inject.Inject;
+
+public class AddVoucherCodeDialogViewModel {
+  final SettingsDao settingsDao;
+
+  @Inject
+  public AddVoucherCodeDialogViewModel(SettingsDao settingsDao) {
+    this.settingsDao = settingsDao;
+  }
+}

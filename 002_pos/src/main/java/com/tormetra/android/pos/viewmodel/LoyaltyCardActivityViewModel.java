@@ -1,0 +1,18 @@
+package com.tormetra.android.pos.viewmodel;
+
+import com.tormetra.android.pos.repository.CouponRepository;
+import com.tormetra.android.pos.repository.LoyaltyCardRepository;
+
+import javax.inject.Inject;
+
+public class LoyaltyCardActivityViewModel {
+  final LoyaltyCardRepository loyaltyCardRepository;
+
+  final CouponRepository couponRepository;
+
+  @Inject
+  public LoyaltyCardActivityViewModel(LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository) {
+    this.loyaltyCardRepository = loyaltyCardRepository;
+    this.couponRepository = couponRepository;
+  }
+}

@@ -1,0 +1,27 @@
+package com.tormetra.android.pos.viewmodel;
+
+import android.app.Application;
+
+import com.tormetra.android.pos.repository.SelfpickerRepository;
+import com.tormetra.android.pos.repository.WicashPreferencesRepository;
+import com.tormetra.android.pos.scale.WeighRepository;
+
+import javax.inject.Inject;
+
+public class NewSelfpickerDialogViewModel {
+  @Inject
+  WicashPreferencesRepository preferencesRepository;
+
+  final Application application;
+
+  final WeighRepository weighRepo;
+
+  final SelfpickerRepository selfpickerRepository;
+
+  @Inject
+  public NewSelfpickerDialogViewModel(Application application, WeighRepository weighRepo, SelfpickerRepository selfpickerRepository) {
+    this.application = application;
+    this.weighRepo = weighRepo;
+    this.selfpickerRepository = selfpickerRepository;
+  }
+}

@@ -1,0 +1,31 @@
+package com.tormetra.android.pos.viewmodel;
+
+import android.app.Application;
+
+import com.tormetra.android.pos.dao.SettingsDao;
+import com.tormetra.android.pos.print.OnlinereceiptRepository;
+import com.tormetra.android.pos.repository.LicenceRepository;
+import com.tormetra.android.pos.repository.ReceiptPrintRepository;
+
+import javax.inject.Inject;
+
+public class OnlineReceiptDialogViewModel {
+  @Inject
+  ReceiptPrintRepository receiptPrintRepository;
+
+  @Inject
+  OnlinereceiptRepository onlinereceiptRepository;
+
+  @Inject
+  LicenceRepository licenceRepository;
+
+  @Inject
+  SettingsDao settingsDao;
+
+  final Application application;
+
+  @Inject
+  public OnlineReceiptDialogViewModel(Application application) {
+    this.application = application;
+  }
+}

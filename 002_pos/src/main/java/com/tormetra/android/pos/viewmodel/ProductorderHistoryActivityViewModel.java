@@ -1,0 +1,18 @@
+package com.tormetra.android.pos.viewmodel;
+
+import com.tormetra.android.pos.repository.LicenceRepository;
+import com.tormetra.android.pos.repository.ProductorderRepository;
+
+import javax.inject.Inject;
+
+public class ProductorderHistoryActivityViewModel {
+  final ProductorderRepository productorderRepository;
+
+  final LicenceRepository licenceRepository;
+
+  @Inject
+  public ProductorderHistoryActivityViewModel(ProductorderRepository productorderRepository, LicenceRepository licenceRepository) {
+    this.productorderRepository = productorderRepository;
+    this.licenceRepository = licenceRepository;
+  }
+}

@@ -1,0 +1,16 @@
+package com.tormetra.android.pos.viewmodel;
+
+import android.app.Application;
+
+import com.tormetra.android.pos.cashdesk.ProductGridViewModel;
+
+import javax.inject.Inject;
+
+public class TabbedProductGridFragmentViewModel extends ProductGridViewModel {
+  final Application application;
+
+  @Inject
+  public TabbedProductGridFragmentViewModel(Application application) {
+    this.application = application;
+  }
+}

@@ -1,0 +1,18 @@
+package com.tormetra.android.pos.voucher;
+
+import com.tormetra.android.pos.repository.BasketRepository;
+import com.tormetra.android.pos.repository.ProductviewRepository;
+
+import javax.inject.Inject;
+
+public class SelectBasketItemForVoucherDialogViewModel {
+  final BasketRepository basketRepository;
+
+  final ProductviewRepository productviewRepository;
+
+  @Inject
+  public SelectBasketItemForVoucherDialogViewModel(BasketRepository basketRepository, ProductviewRepository productviewRepository) {
+    this.basketRepository = basketRepository;
+    this.productviewRepository = productviewRepository;
+  }
+}

@@ -1,0 +1,29 @@
+package com.tormetra.android.pos.wicloud.di;
+
+import com.tormetra.android.pos.wicloud.interceptors.WicloudSignInterceptor;
+import com.tormetra.android.pos.wicloud.utils.WicloudKeyHelper;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
+
+/** What every wicloud client shares: the signed OkHttpClient. */
+@Module
+public class CommonModule {
+  @Provides
+  @Singleton
+  @Named(WicloudQualifiers.SIGNED)
+  OkHttpClient providesHttpClient(@Named(WicloudQualifiers.SIGNED) WicloudSignInterceptor signInterceptor) {
+    return new OkHttpClient.Builder().addInterceptor(signInterceptor).build();
+  }
+
+  @Provides
+  @Named(WicloudQualifiers.SIGNED)
+  WicloudSignInterceptor providesWicloudSignInterceptor(WicloudKeyHelper wicloudKeyHelper) {
+    return new WicloudSignInterceptor(wicloudKeyHelper);
+  }
+}

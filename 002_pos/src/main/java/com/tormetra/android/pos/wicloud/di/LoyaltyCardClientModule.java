@@ -1,0 +1,18 @@
+package com.tormetra.android.pos.wicloud.di;
+
+import com.tormetra.android.pos.wicloud.service.LoyaltyCardApi;
+
+import dagger.Module;
+import dagger.Provides;
+
+import de.tormetra.mobile.wicloud.client.v2.api.WicloudClientV2;
+
+/** The loyalty card client of API version 2. */
+@Module
+public class LoyaltyCardClientModule {
+  @Provides
+  LoyaltyCardApi providesLoyaltyCardApiControllerV2(WicloudClientV2 loyaltyCardApolloClient) {
+    return new LoyaltyCardApi() {
+    };
+  }
+}

@@ -1,0 +1,22 @@
+package com.tormetra.android.pos.wicloud.di;
+
+import com.tormetra.android.pos.repository.LicenceRepository;
+import com.tormetra.android.pos.wicloud.service.v1.WicloudApiServiceV1Impl;
+import com.tormetra.android.pos.wicloud.service.v2.WicloudApiServiceV2Impl;
+
+import javax.inject.Inject;
+
+public class WicloudApiServiceFactory {
+  final LicenceRepository licenceRepository;
+
+  final WicloudApiServiceV1Impl wicloudApiServiceV1;
+
+  final WicloudApiServiceV2Impl wicloudApiServiceV2;
+
+  @Inject
+  public WicloudApiServiceFactory(LicenceRepository licenceRepository, WicloudApiServiceV1Impl wicloudApiServiceV1, WicloudApiServiceV2Impl wicloudApiServiceV2) {
+    this.licenceRepository = licenceRepository;
+    this.wicloudApiServiceV1 = wicloudApiServiceV1;
+    this.wicloudApiServiceV2 = wicloudApiServiceV2;
+  }
+}

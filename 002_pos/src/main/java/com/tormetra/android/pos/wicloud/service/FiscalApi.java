@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.wicloud.service;
+
+/** The wicloud's Fiscal calls. */
+public interface FiscalApi {
+}

@@ -1,0 +1,18 @@
+package com.tormetra.android.pos.wicloud.view;
+
+import com.tormetra.android.pos.repository.WicashPreferencesRepository;
+import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory;
+
+import javax.inject.Inject;
+
+public class RegisterDeviceDialogViewModel {
+  final WicloudApiServiceFactory wicloudApiServiceFactory;
+
+  final WicashPreferencesRepository preferencesRepository;
+
+  @Inject
+  public RegisterDeviceDialogViewModel(WicloudApiServiceFactory wicloudApiServiceFactory, WicashPreferencesRepository preferencesRepository) {
+    this.wicloudApiServiceFactory = wicloudApiServiceFactory;
+    this.preferencesRepository = preferencesRepository;
+  }
+}

@@ -1,0 +1,4 @@
+package com.tormetra.base.poji;
+
+public class Order {
+}

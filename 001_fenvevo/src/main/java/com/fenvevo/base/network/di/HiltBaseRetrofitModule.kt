@@ -12,6 +12,6 @@ abstract class HiltBaseRetrofitModule {
     companion object {
         @Provides
         fun provideBaseRetrofit(okHttpClient: OkHttpClient, environmentHandler: EnvironmentHandler): Retrofit =
-            Retrofit.Builder().client(okHttpClient).baseUrl("http://localhost/").build()
+            Retrofit.Builder().client(okHttpClient).baseUrl(environmentHandler.baseUrl).build()
     }
 }

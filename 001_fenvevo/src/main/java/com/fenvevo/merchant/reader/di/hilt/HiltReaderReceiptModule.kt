@@ -23,6 +23,6 @@ abstract class HiltReaderReceiptModule {
             deviceInformation: DeviceInformation,
             okHttpClient: OkHttpClient,
             environmentHandler: EnvironmentHandler
-        ): ReceiptsService = ReceiptsService(okHttpClient, "http://localhost/".toHttpUrl())
+        ): ReceiptsService = ReceiptsService(okHttpClient, environmentHandler.baseUrl.toHttpUrl())
     }
 }

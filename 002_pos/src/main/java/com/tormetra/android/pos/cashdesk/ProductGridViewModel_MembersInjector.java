@@ -10,8 +10,7 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import dagger.MembersInjector;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills the fields that ProductGridViewModel declares. Subclasses' injectors call the static setters below
@@ -34,7 +33,7 @@ public final class ProductGridViewModel_MembersInjector implements MembersInject
 
   private final Provider<WicashPreferencesRepository> preferencesRepositoryProvider;
 
-  public ProductGridViewModel_MembersInjector(Provider<ProductviewRepository> productviewRepositoryProvider,
+  private ProductGridViewModel_MembersInjector(Provider<ProductviewRepository> productviewRepositoryProvider,
       Provider<PackingunitRepository> packingunitRepositoryProvider,
       Provider<PriceRepository> priceRepositoryProvider,
       Provider<OfferRepository> offerRepositoryProvider,

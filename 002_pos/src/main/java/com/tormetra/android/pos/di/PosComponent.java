@@ -5,6 +5,14 @@ import android.content.Context;
 
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory;
+import com.tormetra.android.pos.repository.BoothconfigRepository;
+import com.tormetra.android.pos.repository.DiscountRepository;
+import com.tormetra.android.pos.repository.OfferRepository;
+import com.tormetra.android.pos.repository.PackingunitRepository;
+import com.tormetra.android.pos.repository.PriceRepository;
+import com.tormetra.android.pos.repository.ProductBaseunitRepository;
+import com.tormetra.android.pos.repository.ProductviewRepository;
+import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.UrlInterceptor;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.DailyClosingActivity;
@@ -73,6 +81,8 @@ import com.tormetra.android.pos.viewmodel.SelectPaymentDialogViewModel;
 import com.tormetra.android.pos.viewmodel.ShiftChangeViewModel;
 import com.tormetra.android.pos.viewmodel.StartUpActivityViewModel;
 import com.tormetra.android.pos.viewmodel.TabbedProductGridFragmentViewModel;
+import com.tormetra.android.pos.viewmodel.TabbedProductGridFragmentViewModel_Factory;
+import com.tormetra.android.pos.viewmodel.TabbedProductGridFragmentViewModel_MembersInjector;
 import com.tormetra.android.pos.viewmodel.TransferTabhostViewmodel;
 import com.tormetra.android.pos.voucher.SelectBasketItemForVoucherDialogViewModel;
 import com.tormetra.android.pos.voucher.SelectProductForMultiproductVoucherViewModel;
@@ -101,8 +111,10 @@ import dagger.BindsInstance;
 import dagger.Component;
 import dagger.Module;
 import dagger.Provides;
+import dagger.internal.Providers;
 import java.text.NumberFormat;
 import javax.inject.Named;
+import javax.inject.Provider;
 import javax.inject.Singleton;
 
 /**
@@ -148,6 +160,29 @@ public interface PosComponent {
     @Provides
     static NumberFormat numberFormat() {
       return NumberFormat.getCurrencyInstance();
+    }
+
+    /**
+     * The tabbed grid's view model, made by its factory and filled by its own injector. Dagger alone
+     * would fill it with ProductGridViewModel's injector, as the class declares no field itself.
+     */
+    @Provides
+    static TabbedProductGridFragmentViewModel tabbedProductGridFragmentViewModel(Application application,
+        Provider<ProductviewRepository> productviewRepository,
+        Provider<PackingunitRepository> packingunitRepository, Provider<PriceRepository> priceRepository,
+        Provider<OfferRepository> offerRepository, Provider<DiscountRepository> discountRepository,
+        Provider<BoothconfigRepository> boothconfigRepository,
+        Provider<ProductBaseunitRepository> productBaseunitRepository,
+        Provider<WicashPreferencesRepository> preferencesRepository) {
+      TabbedProductGridFragmentViewModel viewModel =
+          TabbedProductGridFragmentViewModel_Factory.newInstance(application);
+      TabbedProductGridFragmentViewModel_MembersInjector.create(
+          Providers.asDaggerProvider(productviewRepository), Providers.asDaggerProvider(packingunitRepository),
+          Providers.asDaggerProvider(priceRepository), Providers.asDaggerProvider(offerRepository),
+          Providers.asDaggerProvider(discountRepository), Providers.asDaggerProvider(boothconfigRepository),
+          Providers.asDaggerProvider(productBaseunitRepository),
+          Providers.asDaggerProvider(preferencesRepository)).injectMembers(viewModel);
+      return viewModel;
     }
   }
 

@@ -14,7 +14,7 @@ public class AddDiscountDialogViewModel {
   final BasketRepository basketRepository;
 
   @Inject
-  public AddDiscountDialogViewModel(DataManager dataManager, DiscountRepository discountRepository, BasketRepository basketRepository) {
+  AddDiscountDialogViewModel(DataManager dataManager, DiscountRepository discountRepository, BasketRepository basketRepository) {
     this.dataManager = dataManager;
     this.discountRepository = discountRepository;
     this.basketRepository = basketRepository;

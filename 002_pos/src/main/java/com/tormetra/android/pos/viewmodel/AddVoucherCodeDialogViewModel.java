@@ -8,7 +8,7 @@ public class AddVoucherCodeDialogViewModel {
   final SettingsDao settingsDao;
 
   @Inject
-  public AddVoucherCodeDialogViewModel(SettingsDao settingsDao) {
+  AddVoucherCodeDialogViewModel(SettingsDao settingsDao) {
     this.settingsDao = settingsDao;
   }
 }

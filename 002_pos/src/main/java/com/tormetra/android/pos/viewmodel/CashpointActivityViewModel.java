@@ -72,7 +72,7 @@ public class CashpointActivityViewModel {
   final WicashPreferencesRepository preferencesRepository;
 
   @Inject
-  public CashpointActivityViewModel(Application application, WicashPreferencesRepository preferencesRepository) {
+  CashpointActivityViewModel(Application application, WicashPreferencesRepository preferencesRepository) {
     this.application = application;
     this.preferencesRepository = preferencesRepository;
   }

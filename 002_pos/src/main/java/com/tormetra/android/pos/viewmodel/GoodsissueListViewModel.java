@@ -8,7 +8,7 @@ public class GoodsissueListViewModel {
   final GoodsissueRepository goodissueRepository;
 
   @Inject
-  public GoodsissueListViewModel(GoodsissueRepository goodissueRepository) {
+  GoodsissueListViewModel(GoodsissueRepository goodissueRepository) {
     this.goodissueRepository = goodissueRepository;
   }
 }

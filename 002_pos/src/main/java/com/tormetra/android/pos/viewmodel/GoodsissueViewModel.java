@@ -20,7 +20,7 @@ public class GoodsissueViewModel {
   final BoothconfigRepository boothconfigRepository;
 
   @Inject
-  public GoodsissueViewModel(GoodsissueRepository goodsissueRepository, ProductviewRepository productviewRepository, DiscountRepository discountRepository, PackingunitRepository packingunitRepository, BoothconfigRepository boothconfigRepository) {
+  GoodsissueViewModel(GoodsissueRepository goodsissueRepository, ProductviewRepository productviewRepository, DiscountRepository discountRepository, PackingunitRepository packingunitRepository, BoothconfigRepository boothconfigRepository) {
     this.goodsissueRepository = goodsissueRepository;
     this.productviewRepository = productviewRepository;
     this.discountRepository = discountRepository;

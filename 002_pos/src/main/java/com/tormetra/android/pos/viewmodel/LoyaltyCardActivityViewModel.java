@@ -11,7 +11,7 @@ public class LoyaltyCardActivityViewModel {
   final CouponRepository couponRepository;
 
   @Inject
-  public LoyaltyCardActivityViewModel(LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository) {
+  LoyaltyCardActivityViewModel(LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository) {
     this.loyaltyCardRepository = loyaltyCardRepository;
     this.couponRepository = couponRepository;
   }

@@ -11,7 +11,7 @@ public class LoyaltyCardScanDialogViewModel {
   final CouponRepository couponRepository;
 
   @Inject
-  public LoyaltyCardScanDialogViewModel(LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository) {
+  LoyaltyCardScanDialogViewModel(LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository) {
     this.loyaltyCardRepository = loyaltyCardRepository;
     this.couponRepository = couponRepository;
   }

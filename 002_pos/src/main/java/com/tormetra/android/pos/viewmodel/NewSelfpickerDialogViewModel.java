@@ -19,7 +19,7 @@ public class NewSelfpickerDialogViewModel {
   final SelfpickerRepository selfpickerRepository;
 
   @Inject
-  public NewSelfpickerDialogViewModel(Application application, WeighRepository weighRepo, SelfpickerRepository selfpickerRepository) {
+  NewSelfpickerDialogViewModel(Application application, WeighRepository weighRepo, SelfpickerRepository selfpickerRepository) {
     this.application = application;
     this.weighRepo = weighRepo;
     this.selfpickerRepository = selfpickerRepository;

@@ -25,7 +25,7 @@ public class OnlineReceiptDialogViewModel {
   final Application application;
 
   @Inject
-  public OnlineReceiptDialogViewModel(Application application) {
+  OnlineReceiptDialogViewModel(Application application) {
     this.application = application;
   }
 }

@@ -36,7 +36,7 @@ public class PreorderScaleDialogViewModel {
   final ProductBaseunitRepository baseunitRepository;
 
   @Inject
-  public PreorderScaleDialogViewModel(Application application, WeighRepository weighRepo, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PriceRepository priceRepository, PreorderRepository preorderRepository, LocationStockRepository locationStockRepository, WicashPreferencesRepository prefRepo, PreorderHelper preorderHelper, ProductBaseunitRepository baseunitRepository) {
+  PreorderScaleDialogViewModel(Application application, WeighRepository weighRepo, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PriceRepository priceRepository, PreorderRepository preorderRepository, LocationStockRepository locationStockRepository, WicashPreferencesRepository prefRepo, PreorderHelper preorderHelper, ProductBaseunitRepository baseunitRepository) {
     this.application = application;
     this.weighRepo = weighRepo;
     this.productviewRepository = productviewRepository;

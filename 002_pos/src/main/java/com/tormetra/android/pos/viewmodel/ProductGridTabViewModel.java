@@ -42,7 +42,7 @@ public class ProductGridTabViewModel extends ProductGridViewModel {
   final Application application;
 
   @Inject
-  public ProductGridTabViewModel(Application application) {
+  ProductGridTabViewModel(Application application) {
     this.application = application;
   }
 }

@@ -11,7 +11,7 @@ public class ProductorderHistoryActivityViewModel {
   final LicenceRepository licenceRepository;
 
   @Inject
-  public ProductorderHistoryActivityViewModel(ProductorderRepository productorderRepository, LicenceRepository licenceRepository) {
+  ProductorderHistoryActivityViewModel(ProductorderRepository productorderRepository, LicenceRepository licenceRepository) {
     this.productorderRepository = productorderRepository;
     this.licenceRepository = licenceRepository;
   }

@@ -21,7 +21,7 @@ public class ProductorderScaleDialogViewModel {
   final SelfpickerRepository selfpickerRepository;
 
   @Inject
-  public ProductorderScaleDialogViewModel(Application application, WeighRepository weighRepo, ProductviewRepository productviewRepository, PriceRepository priceRepository, SelfpickerRepository selfpickerRepository) {
+  ProductorderScaleDialogViewModel(Application application, WeighRepository weighRepo, ProductviewRepository productviewRepository, PriceRepository priceRepository, SelfpickerRepository selfpickerRepository) {
     this.application = application;
     this.weighRepo = weighRepo;
     this.productviewRepository = productviewRepository;

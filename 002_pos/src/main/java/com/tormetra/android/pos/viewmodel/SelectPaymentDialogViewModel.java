@@ -8,7 +8,7 @@ public class SelectPaymentDialogViewModel {
   final PaymentRepository paymentRepository;
 
   @Inject
-  public SelectPaymentDialogViewModel(PaymentRepository paymentRepository) {
+  SelectPaymentDialogViewModel(PaymentRepository paymentRepository) {
     this.paymentRepository = paymentRepository;
   }
 }

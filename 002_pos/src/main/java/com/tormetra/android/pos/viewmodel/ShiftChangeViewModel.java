@@ -52,7 +52,7 @@ public class ShiftChangeViewModel {
   final WicashPreferencesRepository preferencesRepository;
 
   @Inject
-  public ShiftChangeViewModel(Application application, WicashPreferencesRepository preferencesRepository) {
+  ShiftChangeViewModel(Application application, WicashPreferencesRepository preferencesRepository) {
     this.application = application;
     this.preferencesRepository = preferencesRepository;
   }

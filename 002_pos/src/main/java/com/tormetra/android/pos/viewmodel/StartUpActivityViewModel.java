@@ -61,7 +61,7 @@ public class StartUpActivityViewModel {
   final Application application;
 
   @Inject
-  public StartUpActivityViewModel(Application application) {
+  StartUpActivityViewModel(Application application) {
     this.application = application;
   }
 }

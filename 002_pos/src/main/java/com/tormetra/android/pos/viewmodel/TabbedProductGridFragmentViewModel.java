@@ -10,7 +10,7 @@ public class TabbedProductGridFragmentViewModel extends ProductGridViewModel {
   final Application application;
 
   @Inject
-  public TabbedProductGridFragmentViewModel(Application application) {
+  TabbedProductGridFragmentViewModel(Application application) {
     this.application = application;
   }
 }

@@ -17,7 +17,7 @@ public class TransferTabhostViewmodel {
   final LicenceRepository licenceRepository;
 
   @Inject
-  public TransferTabhostViewmodel(TransferRepository transferRepository, ShiftChangeRepository shiftChangeRepository, TourstopRepository tourstopRepository, LicenceRepository licenceRepository) {
+  TransferTabhostViewmodel(TransferRepository transferRepository, ShiftChangeRepository shiftChangeRepository, TourstopRepository tourstopRepository, LicenceRepository licenceRepository) {
     this.transferRepository = transferRepository;
     this.shiftChangeRepository = shiftChangeRepository;
     this.tourstopRepository = tourstopRepository;

@@ -11,7 +11,7 @@ public class SelectBasketItemForVoucherDialogViewModel {
   final ProductviewRepository productviewRepository;
 
   @Inject
-  public SelectBasketItemForVoucherDialogViewModel(BasketRepository basketRepository, ProductviewRepository productviewRepository) {
+  SelectBasketItemForVoucherDialogViewModel(BasketRepository basketRepository, ProductviewRepository productviewRepository) {
     this.basketRepository = basketRepository;
     this.productviewRepository = productviewRepository;
   }

@@ -18,7 +18,7 @@ public class SelectProductForMultiproductVoucherViewModel {
   final PriceRepository priceRepository;
 
   @Inject
-  public SelectProductForMultiproductVoucherViewModel(Application application, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PriceRepository priceRepository) {
+  SelectProductForMultiproductVoucherViewModel(Application application, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PriceRepository priceRepository) {
     this.application = application;
     this.productviewRepository = productviewRepository;
     this.packingunitRepository = packingunitRepository;

@@ -17,7 +17,7 @@ public class CashcountingViewModel {
   final WalletCodeValidator walletCodeValidator;
 
   @Inject
-  public CashcountingViewModel(CashdeskCountingProtocolRepository cashdeskCountingProtocolRepository, SettingsDao settingsDao, SafebagprotocolRepository safebagprotocolRepository, WalletCodeValidator walletCodeValidator) {
+  CashcountingViewModel(CashdeskCountingProtocolRepository cashdeskCountingProtocolRepository, SettingsDao settingsDao, SafebagprotocolRepository safebagprotocolRepository, WalletCodeValidator walletCodeValidator) {
     this.cashdeskCountingProtocolRepository = cashdeskCountingProtocolRepository;
     this.settingsDao = settingsDao;
     this.safebagprotocolRepository = safebagprotocolRepository;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's data manager; one per program. */
 public class DataManager {
   @Inject
   public DataManager() {

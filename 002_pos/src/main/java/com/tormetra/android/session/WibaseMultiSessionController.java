@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Keeps the sessions of the till's users; one per program. */
 public class WibaseMultiSessionController {
   @Inject
   public WibaseMultiSessionController() {

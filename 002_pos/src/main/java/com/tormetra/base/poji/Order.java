@@ -1,4 +1,5 @@
 package com.tormetra.base.poji;
 
+/** An order that a basket screen shows. */
 public class Order {
 }

@@ -11,6 +11,10 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/**
+ * Base of the product grid view models: the repositories that ProductGridViewModel_MembersInjector
+ * fills.
+ */
 public abstract class ProductGridViewModel {
   @Inject
   ProductviewRepository productviewRepository;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's cancellation helper; one per program. */
 public class CancellationHelper {
   @Inject
   public CancellationHelper() {

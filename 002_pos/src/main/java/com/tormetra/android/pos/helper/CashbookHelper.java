@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's cashbook helper; one per program. */
 public class CashbookHelper {
   @Inject
   public CashbookHelper() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's payment helper; one per program. */
 public class PaymentHelper {
   @Inject
   public PaymentHelper() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's string helper; one per program. */
 public class StringHelper {
   @Inject
   public StringHelper() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's transfer helper; one per program. */
 public class TransferHelper {
   @Inject
   public TransferHelper() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's voucher basket helper; one per program. */
 public class VoucherBasketHelper {
   @Inject
   public VoucherBasketHelper() {

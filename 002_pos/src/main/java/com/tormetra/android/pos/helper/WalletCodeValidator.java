@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's wallet code validator; one per program. */
 public class WalletCodeValidator {
   @Inject
   public WalletCodeValidator() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** The till's zbon helper; one per program. */
 public class ZbonHelper {
   @Inject
   public ZbonHelper() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Factory of the till's payment service providers; one per program. */
 public class PaymentServiceProviderFactory {
   @Inject
   public PaymentServiceProviderFactory() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's online receipts; one per program. */
 public class OnlinereceiptRepository {
   @Inject
   public OnlinereceiptRepository() {

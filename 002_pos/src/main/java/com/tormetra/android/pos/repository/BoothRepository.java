@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's booth; one per program. */
 public class BoothRepository {
   @Inject
   public BoothRepository() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's cashbook; one per program. */
 public class CashbookRepository {
   @Inject
   public CashbookRepository() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's cashdesk counting protocol; one per program. */
 public class CashdeskCountingProtocolRepository {
   @Inject
   public CashdeskCountingProtocolRepository() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's daily closing; one per program. */
 public class DailyClosingRepository {
   @Inject
   public DailyClosingRepository() {

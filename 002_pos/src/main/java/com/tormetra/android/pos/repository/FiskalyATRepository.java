@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's fiskaly AT; one per program. */
 public class FiskalyATRepository {
   @Inject
   public FiskalyATRepository() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's goodsissue; one per program. */
 public class GoodsissueRepository {
   @Inject
   public GoodsissueRepository() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's inventory; one per program. */
 public class InventoryRepository {
   @Inject
   public InventoryRepository() {

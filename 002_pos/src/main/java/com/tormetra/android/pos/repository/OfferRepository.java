@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's offer; one per program. */
 public class OfferRepository {
   @Inject
   public OfferRepository() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's principal; one per program. */
 public class PrincipalRepository {
   @Inject
   public PrincipalRepository() {

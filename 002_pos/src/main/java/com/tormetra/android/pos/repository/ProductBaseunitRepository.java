@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's product baseunit; one per program. */
 public class ProductBaseunitRepository {
   @Inject
   public ProductBaseunitRepository() {

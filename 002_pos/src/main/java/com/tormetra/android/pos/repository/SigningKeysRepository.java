@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's signing keys; one per program. */
 public class SigningKeysRepository {
   @Inject
   public SigningKeysRepository() {

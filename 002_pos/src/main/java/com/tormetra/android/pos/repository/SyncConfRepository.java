@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's sync conf; one per program. */
 public class SyncConfRepository {
   @Inject
   public SyncConfRepository() {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Repository of the till's wicash preferences; one per program. */
 public class WicashPreferencesRepository {
   @Inject
   public WicashPreferencesRepository() {

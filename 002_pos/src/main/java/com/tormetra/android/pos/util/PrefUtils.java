@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Helper for the till's preferences; one per program. */
 public class PrefUtils {
   @Inject
   public PrefUtils() {

@@ -6,6 +6,7 @@ import com.tormetra.android.pos.repository.DiscountRepository;
 
 import javax.inject.Inject;
 
+/** View model of the add discount dialog, built and injected by PosComponent. */
 public class AddDiscountDialogViewModel {
   final DataManager dataManager;
 

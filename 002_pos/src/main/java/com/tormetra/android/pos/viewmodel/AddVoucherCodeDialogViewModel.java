@@ -4,6 +4,7 @@ import com.tormetra.android.pos.dao.SettingsDao;
 
 import javax.inject.Inject;
 
+/** View model of the add voucher code dialog, built and injected by PosComponent. */
 public class AddVoucherCodeDialogViewModel {
   final SettingsDao settingsDao;
 

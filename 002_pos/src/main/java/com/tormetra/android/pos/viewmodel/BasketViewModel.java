@@ -31,6 +31,7 @@ import com.tormetra.android.pos.voucher.VoucherValidator;
 import java.text.NumberFormat;
 import javax.inject.Inject;
 
+/** View model of the basket, built and injected by PosComponent. */
 public class BasketViewModel {
   @Inject
   PaymentHelper paymentHelper;

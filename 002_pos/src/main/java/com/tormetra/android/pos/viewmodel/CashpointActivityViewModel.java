@@ -21,6 +21,7 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 
 import javax.inject.Inject;
 
+/** View model of the cashpoint activity, built and injected by PosComponent. */
 public class CashpointActivityViewModel {
   @Inject
   CashbookRepository cashbookRepository;

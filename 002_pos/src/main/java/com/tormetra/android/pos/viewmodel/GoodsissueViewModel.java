@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/** View model of the goodsissue, built and injected by PosComponent. */
 public class GoodsissueViewModel {
   final GoodsissueRepository goodsissueRepository;
 

@@ -5,6 +5,7 @@ import com.tormetra.android.pos.repository.LoyaltyCardRepository;
 
 import javax.inject.Inject;
 
+/** View model of the loyalty card activity, built and injected by PosComponent. */
 public class LoyaltyCardActivityViewModel {
   final LoyaltyCardRepository loyaltyCardRepository;
 

@@ -5,6 +5,7 @@ import com.tormetra.android.pos.repository.LoyaltyCardRepository;
 
 import javax.inject.Inject;
 
+/** View model of the loyalty card scan dialog, built and injected by PosComponent. */
 public class LoyaltyCardScanDialogViewModel {
   final LoyaltyCardRepository loyaltyCardRepository;
 

@@ -8,6 +8,7 @@ import com.tormetra.android.pos.scale.WeighRepository;
 
 import javax.inject.Inject;
 
+/** View model of the new selfpicker dialog, built and injected by PosComponent. */
 public class NewSelfpickerDialogViewModel {
   @Inject
   WicashPreferencesRepository preferencesRepository;

@@ -9,6 +9,7 @@ import com.tormetra.android.pos.repository.ReceiptPrintRepository;
 
 import javax.inject.Inject;
 
+/** View model of the online receipt dialog, built and injected by PosComponent. */
 public class OnlineReceiptDialogViewModel {
   @Inject
   ReceiptPrintRepository receiptPrintRepository;

@@ -14,6 +14,7 @@ import com.tormetra.android.pos.scale.WeighRepository;
 
 import javax.inject.Inject;
 
+/** View model of the preorder scale dialog, built and injected by PosComponent. */
 public class PreorderScaleDialogViewModel {
   final Application application;
 

@@ -14,6 +14,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** View model of the product grid tab, built and injected by PosComponent. */
 public class ProductGridTabViewModel extends ProductGridViewModel {
   @Inject
   ProductviewRepository productviewRepository;

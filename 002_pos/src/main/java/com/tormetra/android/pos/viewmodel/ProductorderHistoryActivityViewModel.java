@@ -5,6 +5,7 @@ import com.tormetra.android.pos.repository.ProductorderRepository;
 
 import javax.inject.Inject;
 
+/** View model of the productorder history activity, built and injected by PosComponent. */
 public class ProductorderHistoryActivityViewModel {
   final ProductorderRepository productorderRepository;
 

@@ -9,6 +9,7 @@ import com.tormetra.android.pos.scale.WeighRepository;
 
 import javax.inject.Inject;
 
+/** View model of the productorder scale dialog, built and injected by PosComponent. */
 public class ProductorderScaleDialogViewModel {
   final Application application;
 

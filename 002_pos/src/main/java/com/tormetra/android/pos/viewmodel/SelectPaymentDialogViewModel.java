@@ -4,6 +4,7 @@ import com.tormetra.android.pos.repository.PaymentRepository;
 
 import javax.inject.Inject;
 
+/** View model of the select payment dialog, built and injected by PosComponent. */
 public class SelectPaymentDialogViewModel {
   final PaymentRepository paymentRepository;
 

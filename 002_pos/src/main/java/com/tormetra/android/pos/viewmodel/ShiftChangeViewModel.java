@@ -16,6 +16,7 @@ import com.tormetra.android.pos.service.ProcessService;
 
 import javax.inject.Inject;
 
+/** View model of the shift change, built and injected by PosComponent. */
 public class ShiftChangeViewModel {
   @Inject
   CashtransitRepository cashtransitRepository;

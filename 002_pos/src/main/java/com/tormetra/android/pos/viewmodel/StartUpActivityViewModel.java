@@ -18,6 +18,7 @@ import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory;
 
 import javax.inject.Inject;
 
+/** View model of the start up activity, built and injected by PosComponent. */
 public class StartUpActivityViewModel {
   @Inject
   DataManager dataManager;

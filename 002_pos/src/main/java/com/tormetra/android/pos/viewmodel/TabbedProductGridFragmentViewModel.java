@@ -6,6 +6,7 @@ import com.tormetra.android.pos.cashdesk.ProductGridViewModel;
 
 import javax.inject.Inject;
 
+/** View model of the tabbed product grid fragment, built and injected by PosComponent. */
 public class TabbedProductGridFragmentViewModel extends ProductGridViewModel {
   final Application application;
 

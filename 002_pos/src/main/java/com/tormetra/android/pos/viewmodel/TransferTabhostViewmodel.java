@@ -7,6 +7,7 @@ import com.tormetra.android.pos.repository.TransferRepository;
 
 import javax.inject.Inject;
 
+/** View model of the transfer tabhost, built and injected by PosComponent. */
 public class TransferTabhostViewmodel {
   final TransferRepository transferRepository;
 

@@ -5,6 +5,7 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/** View model of the select basket item for voucher dialog, built and injected by PosComponent. */
 public class SelectBasketItemForVoucherDialogViewModel {
   final BasketRepository basketRepository;
 

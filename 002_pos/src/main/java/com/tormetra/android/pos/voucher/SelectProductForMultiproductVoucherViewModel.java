@@ -8,6 +8,9 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/**
+ * View model of the select product for multiproduct voucher, built and injected by PosComponent.
+ */
 public class SelectProductForMultiproductVoucherViewModel {
   final Application application;
 

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
+/** Helper for the data that the law asks of the till; one per program. */
 public class WicashDataByLawHelper {
   @Inject
   public WicashDataByLawHelper() {

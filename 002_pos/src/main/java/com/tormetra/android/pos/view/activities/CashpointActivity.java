@@ -27,6 +27,7 @@ import com.tormetra.android.pos.repository.ZbonPrintRepository;
 
 import javax.inject.Inject;
 
+/** The till's cashpoint screen; it injects itself through PosComponent in onCreate. */
 public class CashpointActivity extends NavigationDrawerActivity {
   @Inject
   CashbookRepository cashbookRepository;

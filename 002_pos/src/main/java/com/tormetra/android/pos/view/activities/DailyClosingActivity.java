@@ -26,6 +26,7 @@ import com.tormetra.android.pos.repository.ZbonPrintRepository;
 
 import javax.inject.Inject;
 
+/** The till's daily closing screen; it injects itself through PosComponent in onCreate. */
 public class DailyClosingActivity extends NavigationDrawerActivity {
   @Inject
   TransferHelper transferHelper;

@@ -12,6 +12,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The till's delivery slip screen; it injects itself through PosComponent in onCreate. */
 public class DeliverySlipActivity extends NavigationDrawerActivity {
   @Inject
   TransferRepository transferRepository;

@@ -7,6 +7,7 @@ import com.tormetra.android.pos.repository.BasketRepository;
 
 import javax.inject.Inject;
 
+/** The till's loyalty card screen; it injects itself through PosComponent in onCreate. */
 public class LoyaltyCardActivity extends NavigationDrawerActivity {
   @Inject
   BasketRepository basketRepository;

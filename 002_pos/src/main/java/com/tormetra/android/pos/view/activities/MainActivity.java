@@ -10,6 +10,7 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 
 import javax.inject.Inject;
 
+/** The till's main screen; it injects itself through PosComponent in onCreate. */
 public class MainActivity extends Activity {
   @Inject
   WibaseMultiSessionController sessionController;

@@ -13,6 +13,10 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 
 import javax.inject.Inject;
 
+/**
+ * Base of the till's screens with a navigation drawer; it injects itself through PosComponent in
+ * onCreate.
+ */
 public class NavigationDrawerActivity extends Activity {
   @Inject
   SettingsDao settingsDao;

@@ -28,6 +28,7 @@ import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory;
 
 import javax.inject.Inject;
 
+/** The till's POS login screen; it injects itself through PosComponent in onCreate. */
 public class POSLoginActivity extends Activity {
   @Inject
   LocationStockRepository locationStockRepository;

@@ -22,6 +22,7 @@ import com.tormetra.android.pos.repository.SelfpickerRepository;
 
 import javax.inject.Inject;
 
+/** The till's productorder history screen; it injects itself through PosComponent in onCreate. */
 public class ProductorderHistoryActivity extends NavigationDrawerActivity {
   @Inject
   ProductordercancellationRepository productordercancellationRepository;

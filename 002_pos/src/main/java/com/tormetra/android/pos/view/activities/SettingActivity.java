@@ -14,6 +14,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The till's setting screen; it injects itself through PosComponent in onCreate. */
 public class SettingActivity extends Activity {
   @Inject
   BoothRepository boothRepository;

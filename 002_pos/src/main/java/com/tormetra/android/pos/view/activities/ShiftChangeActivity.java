@@ -15,6 +15,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The till's shift change screen; it injects itself through PosComponent in onCreate. */
 public class ShiftChangeActivity extends NavigationDrawerActivity {
   @Inject
   TransferRepository transferRepository;

@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The till's simple scanner screen; it injects itself through PosComponent in onCreate. */
 public class SimpleScannerActivity extends Activity {
   @Inject
   WicashPreferencesRepository preferencesRepository;

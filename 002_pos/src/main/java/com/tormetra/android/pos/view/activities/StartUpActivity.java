@@ -7,6 +7,7 @@ import com.tormetra.android.pos.di.PosComponent;
 
 import javax.inject.Inject;
 
+/** The till's start up screen; it injects itself through PosComponent in onCreate. */
 public class StartUpActivity extends NavigationDrawerActivity {
   @Inject
   DataManager dataManager;

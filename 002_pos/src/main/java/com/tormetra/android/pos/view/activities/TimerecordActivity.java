@@ -14,6 +14,7 @@ import com.tormetra.android.pos.service.ProcessService;
 
 import javax.inject.Inject;
 
+/** The till's timerecord screen; it injects itself through PosComponent in onCreate. */
 public class TimerecordActivity extends NavigationDrawerActivity {
   @Inject
   PersonMobileRepository personMobileRepository;

@@ -14,6 +14,10 @@ import com.tormetra.base.poji.OrderItem;
 
 import javax.inject.Inject;
 
+/**
+ * Base of the basket screens: the repositories that BasketFragment_MembersInjector fills; each
+ * subclass injects itself in onAttach.
+ */
 public abstract class BasketFragment<T extends Order, T2 extends OrderItem> extends Fragment {
   @Inject
   PackingunitRepository packingunitRepository;

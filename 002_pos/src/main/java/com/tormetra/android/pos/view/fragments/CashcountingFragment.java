@@ -8,6 +8,7 @@ import com.tormetra.android.pos.helper.StringHelper;
 
 import javax.inject.Inject;
 
+/** The cashcounting screen; it injects itself through PosComponent in onAttach. */
 public class CashcountingFragment extends Fragment {
   @Inject
   StringHelper stringHelper;

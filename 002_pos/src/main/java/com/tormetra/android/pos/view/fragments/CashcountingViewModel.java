@@ -7,6 +7,7 @@ import com.tormetra.android.pos.repository.SafebagprotocolRepository;
 
 import javax.inject.Inject;
 
+/** View model of the cash counting, built by PosComponent. */
 public class CashcountingViewModel {
   final CashdeskCountingProtocolRepository cashdeskCountingProtocolRepository;
 

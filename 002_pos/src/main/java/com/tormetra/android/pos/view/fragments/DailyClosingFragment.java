@@ -9,6 +9,7 @@ import com.tormetra.android.pos.repository.DailyClosingRepository;
 
 import javax.inject.Inject;
 
+/** The daily closing screen; it injects itself through PosComponent in onAttach. */
 public class DailyClosingFragment extends Fragment {
   @Inject
   DailyClosingRepository dailyClosingRepository;

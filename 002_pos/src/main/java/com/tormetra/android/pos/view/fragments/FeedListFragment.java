@@ -14,6 +14,7 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 
 import javax.inject.Inject;
 
+/** The feed list screen; it injects itself through PosComponent in onAttach. */
 public class FeedListFragment extends Fragment {
   @Inject
   TourstopRepository tourstopRepository;

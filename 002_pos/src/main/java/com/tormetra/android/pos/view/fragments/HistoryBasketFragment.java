@@ -12,6 +12,7 @@ import com.tormetra.base.poji.OrderItem;
 
 import javax.inject.Inject;
 
+/** The history basket screen; it injects itself through PosComponent in onAttach. */
 public class HistoryBasketFragment extends BasketFragment<Order, OrderItem> {
   @Inject
   PaymentRepository paymentRepository;

@@ -8,6 +8,7 @@ import com.tormetra.android.pos.view.helper.WorktimeViewHelper;
 
 import javax.inject.Inject;
 
+/** The login screen; it injects itself through PosComponent in onAttach. */
 public class LoginFragment extends Fragment {
   @Inject
   WorktimeViewHelper worktimeViewHelper;

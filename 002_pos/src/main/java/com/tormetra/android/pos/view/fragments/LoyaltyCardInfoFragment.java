@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.BasketRepository;
 
 import javax.inject.Inject;
 
+/** The loyalty card info screen; it injects itself through PosComponent in onAttach. */
 public class LoyaltyCardInfoFragment extends Fragment {
   @Inject
   BasketRepository basketRepository;

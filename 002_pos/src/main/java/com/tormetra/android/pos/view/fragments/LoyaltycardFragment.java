@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.BasketRepository;
 
 import javax.inject.Inject;
 
+/** The loyaltycard screen; it injects itself through PosComponent in onAttach. */
 public class LoyaltycardFragment extends Fragment {
   @Inject
   BasketRepository basketRepository;

@@ -9,6 +9,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The order inventory screen; it injects itself through PosComponent in onAttach. */
 public class OrderInventoryFragment extends Fragment {
   @Inject
   InventoryRepository inventoryRepository;

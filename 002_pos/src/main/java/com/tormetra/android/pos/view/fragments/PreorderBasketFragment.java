@@ -9,6 +9,7 @@ import com.tormetra.base.poji.OrderItem;
 
 import javax.inject.Inject;
 
+/** The preorder basket screen; it injects itself through PosComponent in onAttach. */
 public class PreorderBasketFragment extends BasketFragment<Order, OrderItem> {
   @Inject
   LocationRepository locationRepository;

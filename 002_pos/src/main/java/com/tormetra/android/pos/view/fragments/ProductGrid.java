@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.DiscountRepository;
 
 import javax.inject.Inject;
 
+/** The product grid screen; it injects itself through PosComponent in onAttach. */
 public class ProductGrid extends Fragment {
   @Inject
   DiscountRepository discountRepository;

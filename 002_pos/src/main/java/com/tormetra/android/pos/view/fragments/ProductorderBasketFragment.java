@@ -18,6 +18,7 @@ import com.tormetra.base.poji.OrderItem;
 
 import javax.inject.Inject;
 
+/** The productorder basket screen; it injects itself through PosComponent in onAttach. */
 public class ProductorderBasketFragment extends BasketFragment<Order, OrderItem> {
   @Inject
   OfferRepository offerRepository;

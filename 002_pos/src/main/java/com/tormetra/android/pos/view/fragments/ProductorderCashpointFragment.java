@@ -16,6 +16,7 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 
 import javax.inject.Inject;
 
+/** The productorder cashpoint screen; it injects itself through PosComponent in onAttach. */
 public class ProductorderCashpointFragment extends Fragment {
   @Inject
   ProductorderRepository productorderRepository;

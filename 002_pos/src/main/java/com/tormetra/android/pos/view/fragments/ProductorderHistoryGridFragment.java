@@ -9,6 +9,7 @@ import com.tormetra.android.pos.repository.ProductordercancellationRepository;
 
 import javax.inject.Inject;
 
+/** The productorder history grid screen; it injects itself through PosComponent in onAttach. */
 public class ProductorderHistoryGridFragment extends Fragment {
   @Inject
   ProductorderRepository productorderRepository;

@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.CustomerRepository;
 
 import javax.inject.Inject;
 
+/** The select customer screen; it injects itself through PosComponent in onAttach. */
 public class SelectCustomerFragment extends Fragment {
   @Inject
   CustomerRepository customerRepository;

@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/** The select product screen; it injects itself through PosComponent in onAttach. */
 public class SelectProductFragment extends Fragment {
   @Inject
   ProductviewRepository productviewRepository;

@@ -9,6 +9,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The select self picker screen; it injects itself through PosComponent in onAttach. */
 public class SelectSelfPickerFragment extends Fragment {
   @Inject
   SelfpickerRepository selfpickerRepository;

@@ -14,6 +14,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The shift change screen; it injects itself through PosComponent in onAttach. */
 public class ShiftChangeFragment extends Fragment {
   @Inject
   ShiftChangeRepository shiftChangeRepository;

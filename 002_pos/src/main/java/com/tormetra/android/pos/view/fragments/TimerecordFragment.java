@@ -17,6 +17,7 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 
 import javax.inject.Inject;
 
+/** The timerecord screen; it injects itself through PosComponent in onAttach. */
 public class TimerecordFragment extends Fragment {
   @Inject
   PersonMobileRepository personMobileRepository;

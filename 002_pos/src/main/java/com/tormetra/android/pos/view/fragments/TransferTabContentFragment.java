@@ -15,6 +15,7 @@ import com.tormetra.android.pos.repository.TransferRepository;
 
 import javax.inject.Inject;
 
+/** The transfer tab content screen; it injects itself through PosComponent in onAttach. */
 public class TransferTabContentFragment extends Fragment {
   @Inject
   TransferRepository transferRepository;

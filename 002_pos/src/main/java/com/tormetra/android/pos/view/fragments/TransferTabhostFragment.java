@@ -11,6 +11,7 @@ import com.tormetra.android.pos.repository.TransferRepository;
 
 import javax.inject.Inject;
 
+/** The transfer tabhost screen; it injects itself through PosComponent in onAttach. */
 public class TransferTabhostFragment extends Fragment {
   @Inject
   TourstopRepository tourstopRepository;

@@ -15,6 +15,7 @@ import de.tormetra.mobile.wicloud.client.v2.api.WicloudClientV2;
 
 import javax.inject.Inject;
 
+/** The wicash preferences screen; it injects itself through PosComponent in onAttach. */
 public class WicashPrefereneceFragment extends Fragment {
   @Inject
   CashdeskRepository cashdeskRepository;

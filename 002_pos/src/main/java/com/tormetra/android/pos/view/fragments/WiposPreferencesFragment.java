@@ -29,6 +29,7 @@ import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory;
 
 import javax.inject.Inject;
 
+/** The wipos preferences screen; it injects itself through PosComponent in onAttach. */
 public class WiposPreferencesFragment extends Fragment {
   @Inject
   LocationStockRepository locationStockRepository;

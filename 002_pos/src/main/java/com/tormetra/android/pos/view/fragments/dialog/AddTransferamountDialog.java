@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/** The add transferamount dialog; it injects itself through PosComponent in onAttach. */
 public class AddTransferamountDialog extends DialogFragment {
   @Inject
   ProductviewRepository productviewRepository;

@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.CancellationreasonRepository;
 
 import javax.inject.Inject;
 
+/** The cancellation reason dialog; it injects itself through PosComponent in onAttach. */
 public class CancellationReasonDialog extends DialogFragment {
   @Inject
   CancellationreasonRepository cancellationreasonRepository;

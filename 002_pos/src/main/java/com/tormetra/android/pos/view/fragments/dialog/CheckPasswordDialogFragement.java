@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.PersonMobileRepository;
 
 import javax.inject.Inject;
 
+/** The check password dialog; it injects itself through PosComponent in onAttach. */
 public class CheckPasswordDialogFragement extends DialogFragment {
   @Inject
   PersonMobileRepository personMobileRepository;

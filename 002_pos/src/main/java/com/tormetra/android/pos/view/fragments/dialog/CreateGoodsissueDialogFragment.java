@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.DiscountRepository;
 
 import javax.inject.Inject;
 
+/** The create goodsissue dialog; it injects itself through PosComponent in onAttach. */
 public class CreateGoodsissueDialogFragment extends DialogFragment {
   @Inject
   DiscountRepository discountRepository;

@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.BasketRepository;
 
 import javax.inject.Inject;
 
+/** The loyalty card scan dialog; it injects itself through PosComponent in onAttach. */
 public class LoyaltyCardScanDialog extends DialogFragment {
   @Inject
   BasketRepository basketRepository;

@@ -9,6 +9,7 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 
 import javax.inject.Inject;
 
+/** The pop up news dialog; it injects itself through PosComponent in onAttach. */
 public class PopUpNewsDialog extends DialogFragment {
   @Inject
   NewsRepository newsRepository;

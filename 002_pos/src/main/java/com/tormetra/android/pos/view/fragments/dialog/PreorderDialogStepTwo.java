@@ -10,6 +10,7 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/** The second step of the preorder dialog; it injects itself through PosComponent in onAttach. */
 public class PreorderDialogStepTwo extends DialogFragment {
   @Inject
   ProductviewRepository productviewRepository;

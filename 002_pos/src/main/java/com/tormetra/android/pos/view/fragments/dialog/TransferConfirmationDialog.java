@@ -8,6 +8,7 @@ import com.tormetra.android.pos.di.PosComponent;
 
 import javax.inject.Inject;
 
+/** The transfer confirmation dialog; it injects itself through PosComponent in onAttach. */
 public class TransferConfirmationDialog extends DialogFragment {
   @Inject
   SettingsDao settingsDao;

@@ -7,6 +7,7 @@ import com.tormetra.android.pos.di.PosComponent;
 
 import javax.inject.Inject;
 
+/** The cashtransit enter amount screen; it injects itself through PosComponent in onAttach. */
 public class CashtransitEnterAmountFragment extends EnterAmountFragment {
   @Inject
   SettingsDao settingsDao;

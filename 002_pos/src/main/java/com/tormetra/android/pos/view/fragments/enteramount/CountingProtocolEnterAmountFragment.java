@@ -9,6 +9,9 @@ import com.tormetra.android.pos.repository.CashdeskCountingProtocolRepository;
 
 import javax.inject.Inject;
 
+/**
+ * The counting protocol enter amount screen; it injects itself through PosComponent in onAttach.
+ */
 public class CountingProtocolEnterAmountFragment extends EnterAmountFragment {
   @Inject
   SettingsDao settingsDao;

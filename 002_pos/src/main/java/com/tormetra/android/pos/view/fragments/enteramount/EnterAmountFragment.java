@@ -10,6 +10,10 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/**
+ * Screen for entering an amount, and base of the amount screens; it injects itself through
+ * PosComponent in onAttach.
+ */
 public class EnterAmountFragment extends Fragment {
   @Inject
   PackingunitRepository packingunitRepository;

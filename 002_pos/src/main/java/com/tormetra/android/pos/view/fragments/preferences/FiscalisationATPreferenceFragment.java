@@ -12,6 +12,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The fiscalisation AT preference screen; it injects itself through PosComponent in onAttach. */
 public class FiscalisationATPreferenceFragment extends Fragment {
   @Inject
   WicashPreferencesRepository preferencesRepository;

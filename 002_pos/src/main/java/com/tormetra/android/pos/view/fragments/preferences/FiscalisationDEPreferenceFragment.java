@@ -13,6 +13,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** The fiscalisation DE preference screen; it injects itself through PosComponent in onAttach. */
 public class FiscalisationDEPreferenceFragment extends Fragment {
   @Inject
   CashdeskRepository cashdeskRepo;

@@ -6,6 +6,7 @@ import com.tormetra.android.pos.repository.DiscountRepository;
 
 import javax.inject.Inject;
 
+/** View model of the add discount dialog, built and injected by PosComponent. */
 public class AddDiscountDialogViewModel {
   final DataManager dataManager;
 
@@ -14,7 +15,7 @@ public class AddDiscountDialogViewModel {
   final BasketRepository basketRepository;
 
   @Inject
-  public AddDiscountDialogViewModel(DataManager dataManager, DiscountRepository discountRepository, BasketRepository basketRepository) {
+  AddDiscountDialogViewModel(DataManager dataManager, DiscountRepository discountRepository, BasketRepository basketRepository) {
     this.dataManager = dataManager;
     this.discountRepository = discountRepository;
     this.basketRepository = basketRepository;

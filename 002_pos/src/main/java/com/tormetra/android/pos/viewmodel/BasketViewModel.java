@@ -31,6 +31,7 @@ import com.tormetra.android.pos.voucher.VoucherValidator;
 import java.text.NumberFormat;
 import javax.inject.Inject;
 
+/** View model of the basket, built and injected by PosComponent. */
 public class BasketViewModel {
   @Inject
   PaymentHelper paymentHelper;
@@ -92,7 +93,7 @@ public class BasketViewModel {
   final DataManager dataManager;
 
   @Inject
-  public BasketViewModel(Application application, OfferRepository offerRepository, BasketRepository basketRepository, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PaymentRepository paymentRepository, SelfpickerRepository selfpickerRepository, NumberFormat currencyFormatter, BoothconfigRepository boothconfigRepository, WicashPreferencesRepository preferencesRepository, PaymentServiceProviderRepository paymentServiceProviderRepository, PrincipalRepository principalRepository, ProductorderRepository productorderRepository, CashbookRepository cashbookRepository, PreorderRepository preorderRepository, LocationStockRepository locationStockRepository, BoothRepository boothRepository, SettingsDao settingsDao, LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository, VoucherValidator voucherValidator, DataManager dataManager) {
+  BasketViewModel(Application application, OfferRepository offerRepository, BasketRepository basketRepository, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PaymentRepository paymentRepository, SelfpickerRepository selfpickerRepository, NumberFormat currencyFormatter, BoothconfigRepository boothconfigRepository, WicashPreferencesRepository preferencesRepository, PaymentServiceProviderRepository paymentServiceProviderRepository, PrincipalRepository principalRepository, ProductorderRepository productorderRepository, CashbookRepository cashbookRepository, PreorderRepository preorderRepository, LocationStockRepository locationStockRepository, BoothRepository boothRepository, SettingsDao settingsDao, LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository, VoucherValidator voucherValidator, DataManager dataManager) {
     this.application = application;
     this.offerRepository = offerRepository;
     this.basketRepository = basketRepository;

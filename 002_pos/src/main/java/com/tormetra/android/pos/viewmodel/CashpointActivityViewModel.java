@@ -21,6 +21,7 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 
 import javax.inject.Inject;
 
+/** View model of the cashpoint activity, built and injected by PosComponent. */
 public class CashpointActivityViewModel {
   @Inject
   CashbookRepository cashbookRepository;
@@ -72,7 +73,7 @@ public class CashpointActivityViewModel {
   final WicashPreferencesRepository preferencesRepository;
 
   @Inject
-  public CashpointActivityViewModel(Application application, WicashPreferencesRepository preferencesRepository) {
+  CashpointActivityViewModel(Application application, WicashPreferencesRepository preferencesRepository) {
     this.application = application;
     this.preferencesRepository = preferencesRepository;
   }

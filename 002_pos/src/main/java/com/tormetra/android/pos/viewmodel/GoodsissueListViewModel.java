@@ -4,11 +4,12 @@ import com.tormetra.android.pos.repository.GoodsissueRepository;
 
 import javax.inject.Inject;
 
+/** View model of the goodsissue list, built and injected by PosComponent. */
 public class GoodsissueListViewModel {
   final GoodsissueRepository goodissueRepository;
 
   @Inject
-  public GoodsissueListViewModel(GoodsissueRepository goodissueRepository) {
+  GoodsissueListViewModel(GoodsissueRepository goodissueRepository) {
     this.goodissueRepository = goodissueRepository;
   }
 }

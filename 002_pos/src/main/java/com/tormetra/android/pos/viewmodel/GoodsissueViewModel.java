@@ -8,6 +8,7 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/** View model of the goodsissue, built and injected by PosComponent. */
 public class GoodsissueViewModel {
   final GoodsissueRepository goodsissueRepository;
 
@@ -20,7 +21,7 @@ public class GoodsissueViewModel {
   final BoothconfigRepository boothconfigRepository;
 
   @Inject
-  public GoodsissueViewModel(GoodsissueRepository goodsissueRepository, ProductviewRepository productviewRepository, DiscountRepository discountRepository, PackingunitRepository packingunitRepository, BoothconfigRepository boothconfigRepository) {
+  GoodsissueViewModel(GoodsissueRepository goodsissueRepository, ProductviewRepository productviewRepository, DiscountRepository discountRepository, PackingunitRepository packingunitRepository, BoothconfigRepository boothconfigRepository) {
     this.goodsissueRepository = goodsissueRepository;
     this.productviewRepository = productviewRepository;
     this.discountRepository = discountRepository;

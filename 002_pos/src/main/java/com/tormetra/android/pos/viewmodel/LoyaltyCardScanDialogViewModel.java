@@ -5,13 +5,14 @@ import com.tormetra.android.pos.repository.LoyaltyCardRepository;
 
 import javax.inject.Inject;
 
+/** View model of the loyalty card scan dialog, built and injected by PosComponent. */
 public class LoyaltyCardScanDialogViewModel {
   final LoyaltyCardRepository loyaltyCardRepository;
 
   final CouponRepository couponRepository;
 
   @Inject
-  public LoyaltyCardScanDialogViewModel(LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository) {
+  LoyaltyCardScanDialogViewModel(LoyaltyCardRepository loyaltyCardRepository, CouponRepository couponRepository) {
     this.loyaltyCardRepository = loyaltyCardRepository;
     this.couponRepository = couponRepository;
   }

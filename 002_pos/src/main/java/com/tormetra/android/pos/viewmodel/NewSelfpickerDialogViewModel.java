@@ -8,6 +8,7 @@ import com.tormetra.android.pos.scale.WeighRepository;
 
 import javax.inject.Inject;
 
+/** View model of the new selfpicker dialog, built and injected by PosComponent. */
 public class NewSelfpickerDialogViewModel {
   @Inject
   WicashPreferencesRepository preferencesRepository;
@@ -19,7 +20,7 @@ public class NewSelfpickerDialogViewModel {
   final SelfpickerRepository selfpickerRepository;
 
   @Inject
-  public NewSelfpickerDialogViewModel(Application application, WeighRepository weighRepo, SelfpickerRepository selfpickerRepository) {
+  NewSelfpickerDialogViewModel(Application application, WeighRepository weighRepo, SelfpickerRepository selfpickerRepository) {
     this.application = application;
     this.weighRepo = weighRepo;
     this.selfpickerRepository = selfpickerRepository;

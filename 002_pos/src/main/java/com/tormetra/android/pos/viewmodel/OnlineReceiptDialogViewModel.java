@@ -9,6 +9,7 @@ import com.tormetra.android.pos.repository.ReceiptPrintRepository;
 
 import javax.inject.Inject;
 
+/** View model of the online receipt dialog, built and injected by PosComponent. */
 public class OnlineReceiptDialogViewModel {
   @Inject
   ReceiptPrintRepository receiptPrintRepository;
@@ -25,7 +26,7 @@ public class OnlineReceiptDialogViewModel {
   final Application application;
 
   @Inject
-  public OnlineReceiptDialogViewModel(Application application) {
+  OnlineReceiptDialogViewModel(Application application) {
     this.application = application;
   }
 }

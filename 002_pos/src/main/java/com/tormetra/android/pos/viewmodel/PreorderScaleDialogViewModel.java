@@ -14,6 +14,7 @@ import com.tormetra.android.pos.scale.WeighRepository;
 
 import javax.inject.Inject;
 
+/** View model of the preorder scale dialog, built and injected by PosComponent. */
 public class PreorderScaleDialogViewModel {
   final Application application;
 
@@ -36,7 +37,7 @@ public class PreorderScaleDialogViewModel {
   final ProductBaseunitRepository baseunitRepository;
 
   @Inject
-  public PreorderScaleDialogViewModel(Application application, WeighRepository weighRepo, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PriceRepository priceRepository, PreorderRepository preorderRepository, LocationStockRepository locationStockRepository, WicashPreferencesRepository prefRepo, PreorderHelper preorderHelper, ProductBaseunitRepository baseunitRepository) {
+  PreorderScaleDialogViewModel(Application application, WeighRepository weighRepo, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PriceRepository priceRepository, PreorderRepository preorderRepository, LocationStockRepository locationStockRepository, WicashPreferencesRepository prefRepo, PreorderHelper preorderHelper, ProductBaseunitRepository baseunitRepository) {
     this.application = application;
     this.weighRepo = weighRepo;
     this.productviewRepository = productviewRepository;

@@ -14,6 +14,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
 import javax.inject.Inject;
 
+/** View model of the product grid tab, built and injected by PosComponent. */
 public class ProductGridTabViewModel extends ProductGridViewModel {
   @Inject
   ProductviewRepository productviewRepository;
@@ -42,7 +43,7 @@ public class ProductGridTabViewModel extends ProductGridViewModel {
   final Application application;
 
   @Inject
-  public ProductGridTabViewModel(Application application) {
+  ProductGridTabViewModel(Application application) {
     this.application = application;
   }
 }

@@ -5,13 +5,14 @@ import com.tormetra.android.pos.repository.ProductorderRepository;
 
 import javax.inject.Inject;
 
+/** View model of the productorder history activity, built and injected by PosComponent. */
 public class ProductorderHistoryActivityViewModel {
   final ProductorderRepository productorderRepository;
 
   final LicenceRepository licenceRepository;
 
   @Inject
-  public ProductorderHistoryActivityViewModel(ProductorderRepository productorderRepository, LicenceRepository licenceRepository) {
+  ProductorderHistoryActivityViewModel(ProductorderRepository productorderRepository, LicenceRepository licenceRepository) {
     this.productorderRepository = productorderRepository;
     this.licenceRepository = licenceRepository;
   }

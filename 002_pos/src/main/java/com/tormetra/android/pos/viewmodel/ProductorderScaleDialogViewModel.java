@@ -9,6 +9,7 @@ import com.tormetra.android.pos.scale.WeighRepository;
 
 import javax.inject.Inject;
 
+/** View model of the productorder scale dialog, built and injected by PosComponent. */
 public class ProductorderScaleDialogViewModel {
   final Application application;
 
@@ -21,7 +22,7 @@ public class ProductorderScaleDialogViewModel {
   final SelfpickerRepository selfpickerRepository;
 
   @Inject
-  public ProductorderScaleDialogViewModel(Application application, WeighRepository weighRepo, ProductviewRepository productviewRepository, PriceRepository priceRepository, SelfpickerRepository selfpickerRepository) {
+  ProductorderScaleDialogViewModel(Application application, WeighRepository weighRepo, ProductviewRepository productviewRepository, PriceRepository priceRepository, SelfpickerRepository selfpickerRepository) {
     this.application = application;
     this.weighRepo = weighRepo;
     this.productviewRepository = productviewRepository;

@@ -16,6 +16,7 @@ import com.tormetra.android.pos.service.ProcessService;
 
 import javax.inject.Inject;
 
+/** View model of the shift change, built and injected by PosComponent. */
 public class ShiftChangeViewModel {
   @Inject
   CashtransitRepository cashtransitRepository;
@@ -52,7 +53,7 @@ public class ShiftChangeViewModel {
   final WicashPreferencesRepository preferencesRepository;
 
   @Inject
-  public ShiftChangeViewModel(Application application, WicashPreferencesRepository preferencesRepository) {
+  ShiftChangeViewModel(Application application, WicashPreferencesRepository preferencesRepository) {
     this.application = application;
     this.preferencesRepository = preferencesRepository;
   }

@@ -6,11 +6,12 @@ import com.tormetra.android.pos.cashdesk.ProductGridViewModel;
 
 import javax.inject.Inject;
 
+/** View model of the tabbed product grid fragment, built and injected by PosComponent. */
 public class TabbedProductGridFragmentViewModel extends ProductGridViewModel {
   final Application application;
 
   @Inject
-  public TabbedProductGridFragmentViewModel(Application application) {
+  TabbedProductGridFragmentViewModel(Application application) {
     this.application = application;
   }
 }

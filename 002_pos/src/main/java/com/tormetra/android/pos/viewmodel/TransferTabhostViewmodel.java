@@ -7,6 +7,7 @@ import com.tormetra.android.pos.repository.TransferRepository;
 
 import javax.inject.Inject;
 
+/** View model of the transfer tabhost, built and injected by PosComponent. */
 public class TransferTabhostViewmodel {
   final TransferRepository transferRepository;
 
@@ -17,7 +18,7 @@ public class TransferTabhostViewmodel {
   final LicenceRepository licenceRepository;
 
   @Inject
-  public TransferTabhostViewmodel(TransferRepository transferRepository, ShiftChangeRepository shiftChangeRepository, TourstopRepository tourstopRepository, LicenceRepository licenceRepository) {
+  TransferTabhostViewmodel(TransferRepository transferRepository, ShiftChangeRepository shiftChangeRepository, TourstopRepository tourstopRepository, LicenceRepository licenceRepository) {
     this.transferRepository = transferRepository;
     this.shiftChangeRepository = shiftChangeRepository;
     this.tourstopRepository = tourstopRepository;

@@ -8,6 +8,9 @@ import com.tormetra.android.pos.repository.ProductviewRepository;
 
 import javax.inject.Inject;
 
+/**
+ * View model of the select product for multiproduct voucher, built and injected by PosComponent.
+ */
 public class SelectProductForMultiproductVoucherViewModel {
   final Application application;
 
@@ -18,7 +21,7 @@ public class SelectProductForMultiproductVoucherViewModel {
   final PriceRepository priceRepository;
 
   @Inject
-  public SelectProductForMultiproductVoucherViewModel(Application application, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PriceRepository priceRepository) {
+  SelectProductForMultiproductVoucherViewModel(Application application, ProductviewRepository productviewRepository, PackingunitRepository packingunitRepository, PriceRepository priceRepository) {
     this.application = application;
     this.productviewRepository = productviewRepository;
     this.packingunitRepository = packingunitRepository;

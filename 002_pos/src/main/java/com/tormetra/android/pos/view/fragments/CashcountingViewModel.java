@@ -7,6 +7,7 @@ import com.tormetra.android.pos.repository.SafebagprotocolRepository;
 
 import javax.inject.Inject;
 
+/** View model of the cash counting, built by PosComponent. */
 public class CashcountingViewModel {
   final CashdeskCountingProtocolRepository cashdeskCountingProtocolRepository;
 
@@ -17,7 +18,7 @@ public class CashcountingViewModel {
   final WalletCodeValidator walletCodeValidator;
 
   @Inject
-  public CashcountingViewModel(CashdeskCountingProtocolRepository cashdeskCountingProtocolRepository, SettingsDao settingsDao, SafebagprotocolRepository safebagprotocolRepository, WalletCodeValidator walletCodeValidator) {
+  CashcountingViewModel(CashdeskCountingProtocolRepository cashdeskCountingProtocolRepository, SettingsDao settingsDao, SafebagprotocolRepository safebagprotocolRepository, WalletCodeValidator walletCodeValidator) {
     this.cashdeskCountingProtocolRepository = cashdeskCountingProtocolRepository;
     this.settingsDao = settingsDao;
     this.safebagprotocolRepository = safebagprotocolRepository;

@@ -1,11 +1,26 @@
 package com.tormetra.android.pos.repository;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class LicenceRepository {
+  /** The POS setting that holds the wicloud address, such as "https://wicloud.example.test/". */
+  public static final String WICLOUD_URL = "wicloud_url";
+
+  final SharedPreferences preferences;
+
   @Inject
-  public LicenceRepository() {
+  public LicenceRepository(Context context) {
+    this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+  }
+
+  /** The wicloud address that the POS settings hold, or null; there is no fixed address in code. */
+  public String getWicloudUrl() {
+    return preferences.getString(WICLOUD_URL, null);
   }
 }

@@ -18,7 +18,8 @@ public class CommonModule {
   @Singleton
   @Named(WicloudQualifiers.SIGNED)
   OkHttpClient providesHttpClient(@Named(WicloudQualifiers.SIGNED) WicloudSignInterceptor signInterceptor) {
-    return new OkHttpClient.Builder().addInterceptor(signInterceptor).build();
+    // A network interceptor runs last: it signs the request as it goes out, at its final address.
+    return new OkHttpClient.Builder().addNetworkInterceptor(signInterceptor).build();
   }
 
   @Provides

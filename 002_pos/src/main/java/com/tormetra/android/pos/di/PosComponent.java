@@ -103,6 +103,7 @@ import dagger.Module;
 import dagger.Provides;
 import java.text.NumberFormat;
 import javax.inject.Named;
+import javax.inject.Provider;
 import javax.inject.Singleton;
 
 /**
@@ -275,7 +276,7 @@ public interface PosComponent {
   SelectBasketItemForVoucherDialogViewModel selectBasketItemForVoucherDialogViewModel();
   SelectProductForMultiproductVoucherViewModel selectProductForMultiproductVoucherViewModel();
   WicloudApiServiceFactory wicloudApiServiceFactory();
-  WicloudSignInterceptor wicloudSignInterceptor();
+  Provider<WicloudSignInterceptor> wicloudSignInterceptor();
   WicloudApiServiceV2Impl wicloudApiServiceV2Impl();
-  RegisterDeviceDialogViewModel registerDeviceDialogViewModel();
+  Provider<RegisterDeviceDialogViewModel> registerDeviceDialogViewModel();
 }

@@ -6,6 +6,8 @@ import com.apollographql.apollo.ApolloClient;
 import com.tormetra.android.pos.repository.LicenceRepository;
 import com.tormetra.android.pos.util.UrlInterceptor;
 import com.tormetra.android.pos.wicloud.service.DeviceAuthApi;
+import com.tormetra.android.pos.wicloud.service.v1.DeviceAuthApiControllerV1;
+import com.tormetra.android.pos.wicloud.service.v2.DeviceAuthApiControllerV2;
 import com.tormetra.android.pos.wicloud.utils.WicloudKeyHelper;
 
 import dagger.Module;
@@ -26,7 +28,8 @@ public class AuthClientModule {
   @Named(WicloudQualifiers.AUTH)
   ApolloClient providesApolloAuthClientV1(Context context,
       @Named(WicloudQualifiers.V1) OkHttpClient okHttpClient) {
-    return ApolloClient.builder().serverUrl("http://localhost/").okHttpClient(okHttpClient).build();
+    return ApolloClient.builder().serverUrl(UrlInterceptor.UNRESOLVED_URL).okHttpClient(okHttpClient)
+        .build();
   }
 
   @Provides
@@ -34,8 +37,8 @@ public class AuthClientModule {
   DeviceAuthApi providesDeviceAuthApiControllerV1(@Named(WicloudQualifiers.AUTH) ApolloClient authApolloClient,
       WicloudKeyHelper wicloudKeyHelper, @Named(WicloudQualifiers.V1) UrlInterceptor urlInterceptor,
       LicenceRepository licenceRepository) {
-    return new DeviceAuthApi() {
-    };
+    return new DeviceAuthApiControllerV1(authApolloClient, wicloudKeyHelper, urlInterceptor,
+        licenceRepository);
   }
 
   @Provides
@@ -43,7 +46,7 @@ public class AuthClientModule {
   DeviceAuthApi providesDeviceAuthApiControllerV2(WicloudClientV2 authApolloClient,
       WicloudKeyHelper wicloudKeyHelper, @Named(WicloudQualifiers.V2) UrlInterceptor urlInterceptor,
       LicenceRepository licenceRepository) {
-    return new DeviceAuthApi() {
-    };
+    return new DeviceAuthApiControllerV2(authApolloClient, wicloudKeyHelper, urlInterceptor,
+        licenceRepository);
   }
 }

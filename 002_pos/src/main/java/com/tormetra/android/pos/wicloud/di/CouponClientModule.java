@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.wicloud.di;
 
 import com.tormetra.android.pos.wicloud.service.CouponApi;
+import com.tormetra.android.pos.wicloud.service.v2.CouponApiControllerV2;
 
 import dagger.Module;
 import dagger.Provides;
@@ -12,7 +13,6 @@ import de.tormetra.mobile.wicloud.client.v2.api.WicloudClientV2;
 public class CouponClientModule {
   @Provides
   CouponApi providesDeviceAuthApiControllerV2(WicloudClientV2 wicloudClientV2) {
-    return new CouponApi() {
-    };
+    return new CouponApiControllerV2(wicloudClientV2);
   }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.apollographql.apollo.ApolloClient;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
+import com.tormetra.android.pos.util.UrlInterceptor;
 import com.tormetra.android.pos.wicloud.service.FiscalApi;
+import com.tormetra.android.pos.wicloud.service.v1.FiscalApolloApiControllerV1;
+import com.tormetra.android.pos.wicloud.service.v2.FiscalApolloApiControllerV2;
 
 import dagger.Module;
 import dagger.Provides;
@@ -24,22 +27,21 @@ public class FiscalClientModule {
   @Named(WicloudQualifiers.FISCAL)
   ApolloClient providesApolloFiscalClient(Context context,
       @Named(WicloudQualifiers.V1) OkHttpClient okHttpClient) {
-    return ApolloClient.builder().serverUrl("http://localhost/").okHttpClient(okHttpClient).build();
+    return ApolloClient.builder().serverUrl(UrlInterceptor.UNRESOLVED_URL).okHttpClient(okHttpClient)
+        .build();
   }
 
   @Provides
   @Named(WicloudQualifiers.V1)
   FiscalApi providesFiscalApolloApiControllerV1(@Named(WicloudQualifiers.FISCAL) ApolloClient fiscalClient,
       WicashPreferencesRepository preferencesRepository) {
-    return new FiscalApi() {
-    };
+    return new FiscalApolloApiControllerV1(fiscalClient, preferencesRepository);
   }
 
   @Provides
   @Named(WicloudQualifiers.V2)
   FiscalApi providesFiscalApolloApiControllerV2(WicloudClientV2 fiscalClient,
       WicashPreferencesRepository preferencesRepository) {
-    return new FiscalApi() {
-    };
+    return new FiscalApolloApiControllerV2(fiscalClient, preferencesRepository);
   }
 }

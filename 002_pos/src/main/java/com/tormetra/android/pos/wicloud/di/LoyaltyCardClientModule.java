@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.wicloud.di;
 
 import com.tormetra.android.pos.wicloud.service.LoyaltyCardApi;
+import com.tormetra.android.pos.wicloud.service.v2.LoyaltyCardApiControllerV2;
 
 import dagger.Module;
 import dagger.Provides;
@@ -12,7 +13,6 @@ import de.tormetra.mobile.wicloud.client.v2.api.WicloudClientV2;
 public class LoyaltyCardClientModule {
   @Provides
   LoyaltyCardApi providesLoyaltyCardApiControllerV2(WicloudClientV2 loyaltyCardApolloClient) {
-    return new LoyaltyCardApi() {
-    };
+    return new LoyaltyCardApiControllerV2(loyaltyCardApolloClient);
   }
 }

@@ -27,8 +27,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 /** The wicloud clients of API versions 1 and 2 and the service that picks between them. */
 @Module
 public class WicloudApiModule {
-  static final String CACHE_NAME = "wicloud_cache.db";
-
   @Provides
   @Named(WicloudQualifiers.V1)
   UrlInterceptor providesWicloudUrlInterceptorV1(LicenceRepository licenceRepository) {
@@ -64,7 +62,7 @@ public class WicloudApiModule {
   @Provides
   @Singleton
   SqlNormalizedCacheFactory providesSqlNormilazedCacheFactory(Context context) {
-    return new SqlNormalizedCacheFactory(CACHE_NAME);
+    return new SqlNormalizedCacheFactory();
   }
 
   @Provides

@@ -6,6 +6,7 @@ import com.tormetra.android.pos.wicloud.service.v2.WicloudApiServiceV2Impl;
 
 import javax.inject.Inject;
 
+/** Holds the wicloud services of API versions 1 and 2, beside the licence repository. */
 public class WicloudApiServiceFactory {
   final LicenceRepository licenceRepository;
 

@@ -5,6 +5,7 @@ import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory;
 
 import javax.inject.Inject;
 
+/** The view model of the dialog that registers the till with the wicloud. */
 public class RegisterDeviceDialogViewModel {
   final WicloudApiServiceFactory wicloudApiServiceFactory;
 

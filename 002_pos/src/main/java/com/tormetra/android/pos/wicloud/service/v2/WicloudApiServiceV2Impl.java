@@ -11,6 +11,7 @@ import com.tormetra.android.pos.wicloud.service.LoyaltyCardApi;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+/** The wicloud service of API version 2, on its WicloudClientV2 controllers. */
 public class WicloudApiServiceV2Impl {
   final DeviceAuthApi authApiController;
 

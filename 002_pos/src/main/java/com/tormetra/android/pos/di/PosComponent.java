@@ -310,7 +310,7 @@ public interface PosComponent {
   SelectBasketItemForVoucherDialogViewModel selectBasketItemForVoucherDialogViewModel();
   SelectProductForMultiproductVoucherViewModel selectProductForMultiproductVoucherViewModel();
   WicloudApiServiceFactory wicloudApiServiceFactory();
-  WicloudSignInterceptor wicloudSignInterceptor();
+  Provider<WicloudSignInterceptor> wicloudSignInterceptor();
   WicloudApiServiceV2Impl wicloudApiServiceV2Impl();
-  RegisterDeviceDialogViewModel registerDeviceDialogViewModel();
+  Provider<RegisterDeviceDialogViewModel> registerDeviceDialogViewModel();
 }

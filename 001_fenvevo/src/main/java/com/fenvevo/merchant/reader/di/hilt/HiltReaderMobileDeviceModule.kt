@@ -2,17 +2,21 @@ package com.fenvevo.merchant.reader.di.hilt
 
 import android.content.Context
 import android.os.Build
+import android.provider.Settings
 import com.fenvevo.base.common.config.model.DeviceInformation
 import com.fenvevo.base.common.deviceuuid.DeviceUuidFactory
 import dagger.Module
 import dagger.Provides
 
-/** Describes the mobile device that the SDK runs on. */
+/** Describes the mobile device that the SDK runs on: its Android id, maker, model and OS version. */
 @Module
 abstract class HiltReaderMobileDeviceModule {
     companion object {
         @Provides
         fun provideDeviceInformation(context: Context, deviceUuidFactory: DeviceUuidFactory): DeviceInformation =
-            DeviceInformation(context.packageName, Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE)
+            DeviceInformation(
+                Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID),
+                Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE
+            )
     }
 }

@@ -8,6 +8,7 @@ import com.fenvevo.base.network.helper.BypassSSLHelper
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
 /** The SDK's one OkHttpClient. */
@@ -17,12 +18,20 @@ abstract class HiltBaseNetworkModule {
     abstract fun bindChuckerConfigurationProvider(impl: ChuckerConfigurationProviderImpl): ChuckerConfigurationProvider
 
     companion object {
+        /** Traces and logs each call; records it and bypasses SSL checks where those are on. */
         @Provides
+        @Singleton
         fun provideOkHttpClient(
             bypassSSLHelper: BypassSSLHelper,
             otelOkhttpFactory: OtelOkhttpFactory,
             loggingInterceptorContract: LoggingInterceptorContract,
             chuckerConfigurationProvider: ChuckerConfigurationProvider
-        ): OkHttpClient = OkHttpClient.Builder().build()
+        ): OkHttpClient {
+            val builder = OkHttpClient.Builder()
+                .addInterceptor(otelOkhttpFactory.createInterceptor())
+                .addInterceptor(loggingInterceptorContract.loggingInterceptor)
+            chuckerConfigurationProvider.chuckerInterceptor?.let { builder.addInterceptor(it) }
+            return bypassSSLHelper.bypassSSLIfEnabled(builder).build()
+        }
     }
 }

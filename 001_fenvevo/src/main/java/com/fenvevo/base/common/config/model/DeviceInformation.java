@@ -13,4 +13,20 @@ public class DeviceInformation {
     this.model = model;
     this.osVersion = osVersion;
   }
+
+  public String getDeviceId() {
+    return deviceId;
+  }
+
+  public String getManufacturer() {
+    return manufacturer;
+  }
+
+  public String getModel() {
+    return model;
+  }
+
+  public String getOsVersion() {
+    return osVersion;
+  }
 }

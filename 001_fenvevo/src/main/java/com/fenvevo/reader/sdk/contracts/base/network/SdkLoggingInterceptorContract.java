@@ -5,11 +5,20 @@ import com.fenvevo.merchant.reader.helpers.CardReaderHelper;
 
 import javax.inject.Inject;
 
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/** The SDK's logging of its HTTP calls: the request line, the response code and the time taken. */
 public class SdkLoggingInterceptorContract implements LoggingInterceptorContract {
   final CardReaderHelper cardReaderHelper;
 
   @Inject
   public SdkLoggingInterceptorContract(CardReaderHelper cardReaderHelper) {
     this.cardReaderHelper = cardReaderHelper;
+  }
+
+  @Override
+  public Interceptor getLoggingInterceptor() {
+    return new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
   }
 }

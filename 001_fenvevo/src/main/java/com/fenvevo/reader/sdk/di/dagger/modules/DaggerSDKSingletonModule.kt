@@ -8,10 +8,13 @@ import com.fenvevo.merchant.reader.models.AffiliateModel
 import com.fenvevo.merchant.reader.models.AffiliateModelDetailsProvider
 import com.nostra13.universalimageloader.core.ImageLoader
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import java.io.InputStream
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /** The SDK's image loader and the providers it hands to its host. */
 @Module
@@ -21,7 +24,10 @@ abstract class DaggerSDKSingletonModule {
         @Singleton
         fun provideImageLoader(context: Context, okHttpClient: OkHttpClient): ImageLoader =
             ImageLoader.getInstance().apply {
-                if (!isInited) init(ImageLoaderConfiguration.Builder(context).build())
+                if (!isInited) {
+                    init(ImageLoaderConfiguration.Builder(context)
+                        .imageDownloader(OkHttpImageDownloader(context, okHttpClient)).build())
+                }
             }
 
         @Provides
@@ -31,4 +37,11 @@ abstract class DaggerSDKSingletonModule {
         @Provides
         fun provideUserDetailsProvider(identityModel: IdentityModel): UserDetailsProvider = identityModel
     }
+}
+
+/** Fetches the image loader's network images with the SDK's OkHttpClient. */
+private class OkHttpImageDownloader(context: Context, private val okHttpClient: OkHttpClient) :
+    BaseImageDownloader(context) {
+    override fun getStreamFromNetwork(imageUri: String, extra: Any?): InputStream =
+        okHttpClient.newCall(Request.Builder().url(imageUri).build()).execute().body!!.byteStream()
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import javax.inject.Inject;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
 /** Tells the server which device calls: adds the device information headers to each request. */
@@ -25,11 +26,18 @@ public class DeviceInformationHeadersInterceptor implements Interceptor {
 
   @Override
   public Response intercept(Chain chain) throws IOException {
-    return chain.proceed(chain.request().newBuilder()
-        .header(DEVICE_ID, deviceInformation.getDeviceId())
-        .header(DEVICE_MANUFACTURER, deviceInformation.getManufacturer())
-        .header(DEVICE_MODEL, deviceInformation.getModel())
-        .header(OS_VERSION, deviceInformation.getOsVersion())
-        .build());
+    Request.Builder request = chain.request().newBuilder();
+    header(request, DEVICE_ID, deviceInformation.getDeviceId());
+    header(request, DEVICE_MANUFACTURER, deviceInformation.getManufacturer());
+    header(request, DEVICE_MODEL, deviceInformation.getModel());
+    header(request, OS_VERSION, deviceInformation.getOsVersion());
+    return chain.proceed(request.build());
+  }
+
+  /** A header for what the device tells; what it doesn't (no Android id, say) is left out. */
+  private static void header(Request.Builder request, String name, String value) {
+    if (value != null) {
+      request.header(name, value);
+    }
   }
 }

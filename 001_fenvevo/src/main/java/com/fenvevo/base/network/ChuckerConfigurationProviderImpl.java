@@ -28,7 +28,7 @@ public class ChuckerConfigurationProviderImpl implements ChuckerConfigurationPro
   final FeatureUtils featureUtils;
 
   @Inject
-  public ChuckerConfigurationProviderImpl(Context context, FeatureUtils featureUtils) {
+  ChuckerConfigurationProviderImpl(Context context, FeatureUtils featureUtils) {
     this.context = context;
     this.featureUtils = featureUtils;
   }

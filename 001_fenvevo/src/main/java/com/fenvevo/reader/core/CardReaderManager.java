@@ -24,7 +24,7 @@ public class CardReaderManager {
   final ReaderCoreObservabilityAdapterApi readerCoreObservabilityAdapterApi;
 
   @Inject
-  public CardReaderManager(Context context, EventBus eventBus, RemoteConfig remoteConfig, ConfigProvider configProvider, SecurePairingTracking securePairingTracking, ReaderCoreObservabilityAdapterApi readerCoreObservabilityAdapterApi) {
+  CardReaderManager(Context context, EventBus eventBus, RemoteConfig remoteConfig, ConfigProvider configProvider, SecurePairingTracking securePairingTracking, ReaderCoreObservabilityAdapterApi readerCoreObservabilityAdapterApi) {
     this.context = context;
     this.eventBus = eventBus;
     this.remoteConfig = remoteConfig;

@@ -8,7 +8,7 @@ public class TextToSpeechApiImpl implements TextToSpeechApi {
   final TextToSpeechFactory textToSpeechFactory;
 
   @Inject
-  public TextToSpeechApiImpl(TextToSpeechFactory textToSpeechFactory) {
+  TextToSpeechApiImpl(TextToSpeechFactory textToSpeechFactory) {
     this.textToSpeechFactory = textToSpeechFactory;
   }
 }

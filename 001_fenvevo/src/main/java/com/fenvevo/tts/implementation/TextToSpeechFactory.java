@@ -8,7 +8,7 @@ public class TextToSpeechFactory {
   final Context context;
 
   @Inject
-  public TextToSpeechFactory(Context context) {
+  TextToSpeechFactory(Context context) {
     this.context = context;
   }
 }

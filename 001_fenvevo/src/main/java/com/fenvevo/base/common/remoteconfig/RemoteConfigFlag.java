@@ -11,7 +11,7 @@ public class RemoteConfigFlag {
   final UserDetailsProvider userDetailsProvider;
 
   @Inject
-  public RemoteConfigFlag(RemoteConfig remoteConfig, UserDetailsProvider userDetailsProvider) {
+  RemoteConfigFlag(RemoteConfig remoteConfig, UserDetailsProvider userDetailsProvider) {
     this.remoteConfig = remoteConfig;
     this.userDetailsProvider = userDetailsProvider;
   }

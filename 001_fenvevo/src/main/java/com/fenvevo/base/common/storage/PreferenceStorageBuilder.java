@@ -8,7 +8,7 @@ public class PreferenceStorageBuilder {
   final Context context;
 
   @Inject
-  public PreferenceStorageBuilder(Context context) {
+  PreferenceStorageBuilder(Context context) {
     this.context = context;
   }
 }

@@ -8,7 +8,7 @@ public class LocaleHelper {
   final UserDetailsProvider userDetailsProvider;
 
   @Inject
-  public LocaleHelper(UserDetailsProvider userDetailsProvider) {
+  LocaleHelper(UserDetailsProvider userDetailsProvider) {
     this.userDetailsProvider = userDetailsProvider;
   }
 }

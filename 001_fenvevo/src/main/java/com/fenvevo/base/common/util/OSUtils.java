@@ -12,7 +12,7 @@ public class OSUtils {
   final ConfigProvider configProvider;
 
   @Inject
-  public OSUtils(Context context, ConfigProvider configProvider) {
+  OSUtils(Context context, ConfigProvider configProvider) {
     this.context = context;
     this.configProvider = configProvider;
   }

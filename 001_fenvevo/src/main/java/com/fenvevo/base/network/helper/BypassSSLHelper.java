@@ -26,7 +26,7 @@ public class BypassSSLHelper {
   final FeatureUtils featureUtils;
 
   @Inject
-  public BypassSSLHelper(ConfigProvider configProvider, FeatureUtils featureUtils) {
+  BypassSSLHelper(ConfigProvider configProvider, FeatureUtils featureUtils) {
     this.configProvider = configProvider;
     this.featureUtils = featureUtils;
   }

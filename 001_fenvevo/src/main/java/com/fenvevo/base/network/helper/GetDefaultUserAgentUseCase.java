@@ -9,7 +9,7 @@ public class GetDefaultUserAgentUseCase {
   final DeviceInformation deviceInformation;
 
   @Inject
-  public GetDefaultUserAgentUseCase(DeviceInformation deviceInformation) {
+  GetDefaultUserAgentUseCase(DeviceInformation deviceInformation) {
     this.deviceInformation = deviceInformation;
   }
 

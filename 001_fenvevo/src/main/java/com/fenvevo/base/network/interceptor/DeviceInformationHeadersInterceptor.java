@@ -20,7 +20,7 @@ public class DeviceInformationHeadersInterceptor implements Interceptor {
   final DeviceInformation deviceInformation;
 
   @Inject
-  public DeviceInformationHeadersInterceptor(DeviceInformation deviceInformation) {
+  DeviceInformationHeadersInterceptor(DeviceInformation deviceInformation) {
     this.deviceInformation = deviceInformation;
   }
 

@@ -11,7 +11,7 @@ public class IdentityAuthLoginToggle {
   final IdentityAuthLoginToggleContract identityAuthLoginToggleContract;
 
   @Inject
-  public IdentityAuthLoginToggle(IdentityPreferencesManager identityPreferencesManager, IdentityAuthLoginToggleContract identityAuthLoginToggleContract) {
+  IdentityAuthLoginToggle(IdentityPreferencesManager identityPreferencesManager, IdentityAuthLoginToggleContract identityAuthLoginToggleContract) {
     this.identityPreferencesManager = identityPreferencesManager;
     this.identityAuthLoginToggleContract = identityAuthLoginToggleContract;
   }

@@ -9,7 +9,7 @@ public class UserLoginStateProvider implements LoginStateProvider {
   final IdentityModel identityModel;
 
   @Inject
-  public UserLoginStateProvider(IdentityModel identityModel) {
+  UserLoginStateProvider(IdentityModel identityModel) {
     this.identityModel = identityModel;
   }
 }

@@ -6,7 +6,7 @@ public class MigrationTrialHelper {
   final MigrationTrialRepository repository;
 
   @Inject
-  public MigrationTrialHelper(MigrationTrialRepository repository) {
+  MigrationTrialHelper(MigrationTrialRepository repository) {
     this.repository = repository;
   }
 }

@@ -12,7 +12,7 @@ public class MigrationTrialPreferencesManager {
   final Gson gson;
 
   @Inject
-  public MigrationTrialPreferencesManager(Context context, Gson gson) {
+  MigrationTrialPreferencesManager(Context context, Gson gson) {
     this.context = context;
     this.gson = gson;
   }

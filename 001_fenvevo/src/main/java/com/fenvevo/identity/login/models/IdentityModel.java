@@ -18,7 +18,7 @@ public class IdentityModel implements UserDetailsProvider {
   final DeviceUuidFactory deviceUuidFactory;
 
   @Inject
-  public IdentityModel(IdentityAuthLoginToggle identityAuthLoginToggle, AuthRequestProvider authRequestProvider, IdentityPreferencesManager identityPreferencesManager, DeviceUuidFactory deviceUuidFactory) {
+  IdentityModel(IdentityAuthLoginToggle identityAuthLoginToggle, AuthRequestProvider authRequestProvider, IdentityPreferencesManager identityPreferencesManager, DeviceUuidFactory deviceUuidFactory) {
     this.identityAuthLoginToggle = identityAuthLoginToggle;
     this.authRequestProvider = authRequestProvider;
     this.identityPreferencesManager = identityPreferencesManager;

@@ -12,7 +12,7 @@ public class NetworkStatusAndApiUseCase {
   final ConfigProvider configProvider;
 
   @Inject
-  public NetworkStatusAndApiUseCase(Context context, ConfigProvider configProvider) {
+  NetworkStatusAndApiUseCase(Context context, ConfigProvider configProvider) {
     this.context = context;
     this.configProvider = configProvider;
   }

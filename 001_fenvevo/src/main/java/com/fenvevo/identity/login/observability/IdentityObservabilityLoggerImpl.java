@@ -11,7 +11,7 @@ public class IdentityObservabilityLoggerImpl implements IdentityObservabilityLog
   final LocaleUtils localeUtils;
 
   @Inject
-  public IdentityObservabilityLoggerImpl(ObservabilityProvider observabilityProvider, LocaleUtils localeUtils) {
+  IdentityObservabilityLoggerImpl(ObservabilityProvider observabilityProvider, LocaleUtils localeUtils) {
     this.observabilityProvider = observabilityProvider;
     this.localeUtils = localeUtils;
   }

@@ -10,7 +10,7 @@ public class LoginFlowObservabilityTracker {
   final LoginTracer loginTracer;
 
   @Inject
-  public LoginFlowObservabilityTracker(ObservabilityProvider observabilityProvider, LoginTracer loginTracer) {
+  LoginFlowObservabilityTracker(ObservabilityProvider observabilityProvider, LoginTracer loginTracer) {
     this.observabilityProvider = observabilityProvider;
     this.loginTracer = loginTracer;
   }

@@ -11,7 +11,7 @@ public class LoginTracerImpl implements LoginTracer {
   final NetworkTracingSpanController networkTracingSpanController;
 
   @Inject
-  public LoginTracerImpl(ObservabilityProvider observabilityProvider, NetworkTracingSpanController networkTracingSpanController) {
+  LoginTracerImpl(ObservabilityProvider observabilityProvider, NetworkTracingSpanController networkTracingSpanController) {
     this.observabilityProvider = observabilityProvider;
     this.networkTracingSpanController = networkTracingSpanController;
   }

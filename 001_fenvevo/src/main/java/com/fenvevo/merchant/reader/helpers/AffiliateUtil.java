@@ -11,7 +11,7 @@ public class AffiliateUtil {
   final OrderModel mOrderModel;
 
   @Inject
-  public AffiliateUtil(AffiliateModel mAffiliateModel, OrderModel mOrderModel) {
+  AffiliateUtil(AffiliateModel mAffiliateModel, OrderModel mOrderModel) {
     this.mAffiliateModel = mAffiliateModel;
     this.mOrderModel = mOrderModel;
   }

@@ -10,7 +10,7 @@ public class CancelTxByTerminateCommandTrackingHelper {
   final CancelTxByTerminateCommandTimeoutTracking timer;
 
   @Inject
-  public CancelTxByTerminateCommandTrackingHelper(CancelTxByTerminateCommandTracking cancelTxByTerminateCommandTracking, CancelTxByTerminateCommandTimeoutTracking timer) {
+  CancelTxByTerminateCommandTrackingHelper(CancelTxByTerminateCommandTracking cancelTxByTerminateCommandTracking, CancelTxByTerminateCommandTimeoutTracking timer) {
     this.cancelTxByTerminateCommandTracking = cancelTxByTerminateCommandTracking;
     this.timer = timer;
   }

@@ -10,7 +10,7 @@ public class EndToEndTransactionTimeTrackingHelper {
   final EndToEndTransactionEventTimer endToEndTransactionEventTimer;
 
   @Inject
-  public EndToEndTransactionTimeTrackingHelper(EndToEndTransactionTimeTracking endToEndTransactionTimeTracking, EndToEndTransactionEventTimer endToEndTransactionEventTimer) {
+  EndToEndTransactionTimeTrackingHelper(EndToEndTransactionTimeTracking endToEndTransactionTimeTracking, EndToEndTransactionEventTimer endToEndTransactionEventTimer) {
     this.endToEndTransactionTimeTracking = endToEndTransactionTimeTracking;
     this.endToEndTransactionEventTimer = endToEndTransactionEventTimer;
   }

@@ -11,7 +11,7 @@ public class EndpointResolver {
   final EnvironmentHandler environmentHandler;
 
   @Inject
-  public EndpointResolver(FeatureInitializationContract featureInitializationContract, EnvironmentHandler environmentHandler) {
+  EndpointResolver(FeatureInitializationContract featureInitializationContract, EnvironmentHandler environmentHandler) {
     this.featureInitializationContract = featureInitializationContract;
     this.environmentHandler = environmentHandler;
   }

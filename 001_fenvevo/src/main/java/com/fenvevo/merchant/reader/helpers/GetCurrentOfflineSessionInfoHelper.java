@@ -8,7 +8,7 @@ public class GetCurrentOfflineSessionInfoHelper {
   final GetCurrentOfflineSessionInfoUseCase useCase;
 
   @Inject
-  public GetCurrentOfflineSessionInfoHelper(GetCurrentOfflineSessionInfoUseCase useCase) {
+  GetCurrentOfflineSessionInfoHelper(GetCurrentOfflineSessionInfoUseCase useCase) {
     this.useCase = useCase;
   }
 }

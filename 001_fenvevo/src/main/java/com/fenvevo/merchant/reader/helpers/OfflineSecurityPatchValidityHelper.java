@@ -8,7 +8,7 @@ public class OfflineSecurityPatchValidityHelper {
   final OfflineSecurityPatchValidityUseCase offlineSecurityPatchValidityUseCase;
 
   @Inject
-  public OfflineSecurityPatchValidityHelper(OfflineSecurityPatchValidityUseCase offlineSecurityPatchValidityUseCase) {
+  OfflineSecurityPatchValidityHelper(OfflineSecurityPatchValidityUseCase offlineSecurityPatchValidityUseCase) {
     this.offlineSecurityPatchValidityUseCase = offlineSecurityPatchValidityUseCase;
   }
 }

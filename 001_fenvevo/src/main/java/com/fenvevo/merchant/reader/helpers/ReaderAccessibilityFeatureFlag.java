@@ -17,7 +17,7 @@ public class ReaderAccessibilityFeatureFlag {
   final UserDetailsProvider userDetailsProvider;
 
   @Inject
-  public ReaderAccessibilityFeatureFlag(RemoteConfig remoteConfig, FeatureUtils featureUtils, Gson gson, UserDetailsProvider userDetailsProvider) {
+  ReaderAccessibilityFeatureFlag(RemoteConfig remoteConfig, FeatureUtils featureUtils, Gson gson, UserDetailsProvider userDetailsProvider) {
     this.remoteConfig = remoteConfig;
     this.featureUtils = featureUtils;
     this.gson = gson;

@@ -16,7 +16,7 @@ public class ReaderQualityIndicatorEventHandler {
   final EventBusWrapper eventBusWrapper;
 
   @Inject
-  public ReaderQualityIndicatorEventHandler(ReaderPreferencesManager readerPreferencesManager, CardReaderHelper cardReaderHelper, ReaderObservabilityAdapterApi observabilityAdapter, EventBusWrapper eventBusWrapper) {
+  ReaderQualityIndicatorEventHandler(ReaderPreferencesManager readerPreferencesManager, CardReaderHelper cardReaderHelper, ReaderObservabilityAdapterApi observabilityAdapter, EventBusWrapper eventBusWrapper) {
     this.readerPreferencesManager = readerPreferencesManager;
     this.cardReaderHelper = cardReaderHelper;
     this.observabilityAdapter = observabilityAdapter;

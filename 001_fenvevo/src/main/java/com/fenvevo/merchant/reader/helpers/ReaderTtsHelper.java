@@ -20,7 +20,7 @@ public class ReaderTtsHelper {
   final Context context;
 
   @Inject
-  public ReaderTtsHelper(TextToSpeechApi textToSpeechApi, ReaderAccessibilityFeatureFlag readerAccessibilityFeatureFlag, ReaderPreferencesManager readerPreferencesManager, OrderModel orderModel, Context context) {
+  ReaderTtsHelper(TextToSpeechApi textToSpeechApi, ReaderAccessibilityFeatureFlag readerAccessibilityFeatureFlag, ReaderPreferencesManager readerPreferencesManager, OrderModel orderModel, Context context) {
     this.textToSpeechApi = textToSpeechApi;
     this.readerAccessibilityFeatureFlag = readerAccessibilityFeatureFlag;
     this.readerPreferencesManager = readerPreferencesManager;

@@ -8,7 +8,7 @@ public class ReaderUnsupportedCountriesFeatureFlag {
   final RemoteConfigFlag remoteConfig;
 
   @Inject
-  public ReaderUnsupportedCountriesFeatureFlag(RemoteConfigFlag remoteConfig) {
+  ReaderUnsupportedCountriesFeatureFlag(RemoteConfigFlag remoteConfig) {
     this.remoteConfig = remoteConfig;
   }
 }

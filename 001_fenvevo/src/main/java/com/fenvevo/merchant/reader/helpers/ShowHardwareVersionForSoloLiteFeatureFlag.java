@@ -8,7 +8,7 @@ public class ShowHardwareVersionForSoloLiteFeatureFlag {
   final RemoteConfig remoteConfig;
 
   @Inject
-  public ShowHardwareVersionForSoloLiteFeatureFlag(RemoteConfig remoteConfig) {
+  ShowHardwareVersionForSoloLiteFeatureFlag(RemoteConfig remoteConfig) {
     this.remoteConfig = remoteConfig;
   }
 }

@@ -15,7 +15,7 @@ public class SoloUsbIdentifier {
   final FeatureInitializationContract featureInitializationContract;
 
   @Inject
-  public SoloUsbIdentifier(Context context, UsbManager manager, FeatureInitializationContract featureInitializationContract) {
+  SoloUsbIdentifier(Context context, UsbManager manager, FeatureInitializationContract featureInitializationContract) {
     this.context = context;
     this.manager = manager;
     this.featureInitializationContract = featureInitializationContract;

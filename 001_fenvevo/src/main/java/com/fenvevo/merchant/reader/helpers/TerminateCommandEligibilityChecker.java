@@ -8,7 +8,7 @@ public class TerminateCommandEligibilityChecker {
   final ReaderPreferencesManager readerPreferencesManager;
 
   @Inject
-  public TerminateCommandEligibilityChecker(ReaderPreferencesManager readerPreferencesManager) {
+  TerminateCommandEligibilityChecker(ReaderPreferencesManager readerPreferencesManager) {
     this.readerPreferencesManager = readerPreferencesManager;
   }
 }

@@ -11,7 +11,7 @@ public class TerminateTransactionFromAppFeatureFlag {
   final FeatureInitializationContract featureInitializationContract;
 
   @Inject
-  public TerminateTransactionFromAppFeatureFlag(RemoteConfig remoteConfig, FeatureInitializationContract featureInitializationContract) {
+  TerminateTransactionFromAppFeatureFlag(RemoteConfig remoteConfig, FeatureInitializationContract featureInitializationContract) {
     this.remoteConfig = remoteConfig;
     this.featureInitializationContract = featureInitializationContract;
   }

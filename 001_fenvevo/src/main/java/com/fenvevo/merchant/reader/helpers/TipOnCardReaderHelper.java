@@ -14,7 +14,7 @@ public class TipOnCardReaderHelper {
   final OrderModel orderModel;
 
   @Inject
-  public TipOnCardReaderHelper(ReaderPreferencesManager readerPreferencesManager, IdentityModel identityModel, OrderModel orderModel) {
+  TipOnCardReaderHelper(ReaderPreferencesManager readerPreferencesManager, IdentityModel identityModel, OrderModel orderModel) {
     this.readerPreferencesManager = readerPreferencesManager;
     this.identityModel = identityModel;
     this.orderModel = orderModel;

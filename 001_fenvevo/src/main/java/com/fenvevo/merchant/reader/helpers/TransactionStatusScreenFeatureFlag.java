@@ -20,7 +20,7 @@ public class TransactionStatusScreenFeatureFlag {
   final ConfigProvider configProvider;
 
   @Inject
-  public TransactionStatusScreenFeatureFlag(RemoteConfig remoteConfig, FeatureUtils featureUtils, Gson gson, UserDetailsProvider userDetailsProvider, ConfigProvider configProvider) {
+  TransactionStatusScreenFeatureFlag(RemoteConfig remoteConfig, FeatureUtils featureUtils, Gson gson, UserDetailsProvider userDetailsProvider, ConfigProvider configProvider) {
     this.remoteConfig = remoteConfig;
     this.featureUtils = featureUtils;
     this.gson = gson;

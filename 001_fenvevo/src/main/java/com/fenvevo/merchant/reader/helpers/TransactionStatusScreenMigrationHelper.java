@@ -12,7 +12,7 @@ public class TransactionStatusScreenMigrationHelper {
   final TransactionSuccessScreenFactory transactionSuccessScreenFactory;
 
   @Inject
-  public TransactionStatusScreenMigrationHelper(TxResultApi txResultApi, TransactionStatusScreenFeatureFlag transactionStatusScreenFeatureFlag, TransactionSuccessScreenFactory transactionSuccessScreenFactory) {
+  TransactionStatusScreenMigrationHelper(TxResultApi txResultApi, TransactionStatusScreenFeatureFlag transactionStatusScreenFeatureFlag, TransactionSuccessScreenFactory transactionSuccessScreenFactory) {
     this.txResultApi = txResultApi;
     this.transactionStatusScreenFeatureFlag = transactionStatusScreenFeatureFlag;
     this.transactionSuccessScreenFactory = transactionSuccessScreenFactory;

@@ -11,7 +11,7 @@ public class TransactionSuccessScreenFactory {
   final OrderModel orderModel;
 
   @Inject
-  public TransactionSuccessScreenFactory(TxResultApi txResultApi, OrderModel orderModel) {
+  TransactionSuccessScreenFactory(TxResultApi txResultApi, OrderModel orderModel) {
     this.txResultApi = txResultApi;
     this.orderModel = orderModel;
   }

@@ -8,7 +8,7 @@ public class TransactionTypeMapper {
   final IsOfflinePaymentUseCase isOfflinePayment;
 
   @Inject
-  public TransactionTypeMapper(IsOfflinePaymentUseCase isOfflinePayment) {
+  TransactionTypeMapper(IsOfflinePaymentUseCase isOfflinePayment) {
     this.isOfflinePayment = isOfflinePayment;
   }
 }

@@ -8,7 +8,7 @@ public class UpdateOfflineLimitsHelper {
   final DownloadOfflineLimitationsUseCase downloadOfflineLimitationsUseCase;
 
   @Inject
-  public UpdateOfflineLimitsHelper(DownloadOfflineLimitationsUseCase downloadOfflineLimitationsUseCase) {
+  UpdateOfflineLimitsHelper(DownloadOfflineLimitationsUseCase downloadOfflineLimitationsUseCase) {
     this.downloadOfflineLimitationsUseCase = downloadOfflineLimitationsUseCase;
   }
 }

@@ -8,7 +8,7 @@ public class UploadOfflineTransactionHelper {
   final UploadOfflineTransactionsUseCase useCase;
 
   @Inject
-  public UploadOfflineTransactionHelper(UploadOfflineTransactionsUseCase useCase) {
+  UploadOfflineTransactionHelper(UploadOfflineTransactionsUseCase useCase) {
     this.useCase = useCase;
   }
 }

@@ -32,7 +32,7 @@ public class JsonRpcHttpReaderClient implements JsonRpcReaderClient {
   final OrderModel orderModel;
 
   @Inject
-  public JsonRpcHttpReaderClient(Analytics analyticsTracker, ReaderObservabilityAdapterApi observabilityAdapter, ResourceProvider resourceProvider, JsonRpcLogger jsonRpcLogger, OkHttpClient httpClient, DeviceInformation deviceInformation, GetDefaultUserAgentUseCase getDefaultUserAgentUseCase, EnvironmentHandler environmentHandler, OrderModel orderModel) {
+  JsonRpcHttpReaderClient(Analytics analyticsTracker, ReaderObservabilityAdapterApi observabilityAdapter, ResourceProvider resourceProvider, JsonRpcLogger jsonRpcLogger, OkHttpClient httpClient, DeviceInformation deviceInformation, GetDefaultUserAgentUseCase getDefaultUserAgentUseCase, EnvironmentHandler environmentHandler, OrderModel orderModel) {
     this.analyticsTracker = analyticsTracker;
     this.observabilityAdapter = observabilityAdapter;
     this.resourceProvider = resourceProvider;

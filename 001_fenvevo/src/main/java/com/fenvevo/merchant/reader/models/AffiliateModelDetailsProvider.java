@@ -8,7 +8,7 @@ public class AffiliateModelDetailsProvider implements AffiliateDetailsProvider {
   final AffiliateModel affiliateModel;
 
   @Inject
-  public AffiliateModelDetailsProvider(AffiliateModel affiliateModel) {
+  AffiliateModelDetailsProvider(AffiliateModel affiliateModel) {
     this.affiliateModel = affiliateModel;
   }
 }

@@ -8,7 +8,7 @@ public class OfflinePreferencesManager {
   final SharedPreferences preferences;
 
   @Inject
-  public OfflinePreferencesManager(SharedPreferences preferences) {
+  OfflinePreferencesManager(SharedPreferences preferences) {
     this.preferences = preferences;
   }
 }

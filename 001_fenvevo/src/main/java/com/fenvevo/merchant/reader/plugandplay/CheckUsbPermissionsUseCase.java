@@ -12,7 +12,7 @@ public class CheckUsbPermissionsUseCase {
   final SoloUsbIdentifier soloUsbIdentifier;
 
   @Inject
-  public CheckUsbPermissionsUseCase(Context context, SoloUsbIdentifier soloUsbIdentifier) {
+  CheckUsbPermissionsUseCase(Context context, SoloUsbIdentifier soloUsbIdentifier) {
     this.context = context;
     this.soloUsbIdentifier = soloUsbIdentifier;
   }

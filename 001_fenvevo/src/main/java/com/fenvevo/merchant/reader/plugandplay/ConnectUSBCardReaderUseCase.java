@@ -15,7 +15,7 @@ public class ConnectUSBCardReaderUseCase {
   final EventBusWrapper eventBusWrapper;
 
   @Inject
-  public ConnectUSBCardReaderUseCase(CardReaderSetupController cardReaderSetupController, ToggleSoloUsbModeUseCase toggleSoloUsbModeUseCase, EnableCardReaderPaymentOptionUseCase enableCardReaderPaymentOptionUseCase, EventBusWrapper eventBusWrapper) {
+  ConnectUSBCardReaderUseCase(CardReaderSetupController cardReaderSetupController, ToggleSoloUsbModeUseCase toggleSoloUsbModeUseCase, EnableCardReaderPaymentOptionUseCase enableCardReaderPaymentOptionUseCase, EventBusWrapper eventBusWrapper) {
     this.cardReaderSetupController = cardReaderSetupController;
     this.toggleSoloUsbModeUseCase = toggleSoloUsbModeUseCase;
     this.enableCardReaderPaymentOptionUseCase = enableCardReaderPaymentOptionUseCase;

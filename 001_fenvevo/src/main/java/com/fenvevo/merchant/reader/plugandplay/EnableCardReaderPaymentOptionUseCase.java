@@ -11,7 +11,7 @@ public class EnableCardReaderPaymentOptionUseCase {
   final rpcReaderManager rpcReaderManager;
 
   @Inject
-  public EnableCardReaderPaymentOptionUseCase(ReaderConfigurationModel readerConfigurationModel, rpcReaderManager rpcReaderManager) {
+  EnableCardReaderPaymentOptionUseCase(ReaderConfigurationModel readerConfigurationModel, rpcReaderManager rpcReaderManager) {
     this.readerConfigurationModel = readerConfigurationModel;
     this.rpcReaderManager = rpcReaderManager;
   }

@@ -8,7 +8,7 @@ public class ToggleSoloUsbModeUseCase {
   final Context context;
 
   @Inject
-  public ToggleSoloUsbModeUseCase(Context context) {
+  ToggleSoloUsbModeUseCase(Context context) {
     this.context = context;
   }
 }

@@ -23,7 +23,7 @@ public class UsbPlugAndPlayController {
   final CoroutinesDispatcherProvider dispatcherProvider;
 
   @Inject
-  public UsbPlugAndPlayController(FeatureUtils featureUtils, ConfigProvider configProvider, SoloUsbIdentifier soloUsbIdentifier, UsbPlugAndPlayToastHelper toastHelper, ConnectUSBCardReaderUseCase connectUSBCardReaderUseCase, CheckUsbPermissionsUseCase checkUsbPermissionsUseCase, CoroutinesDispatcherProvider dispatcherProvider) {
+  UsbPlugAndPlayController(FeatureUtils featureUtils, ConfigProvider configProvider, SoloUsbIdentifier soloUsbIdentifier, UsbPlugAndPlayToastHelper toastHelper, ConnectUSBCardReaderUseCase connectUSBCardReaderUseCase, CheckUsbPermissionsUseCase checkUsbPermissionsUseCase, CoroutinesDispatcherProvider dispatcherProvider) {
     this.featureUtils = featureUtils;
     this.configProvider = configProvider;
     this.soloUsbIdentifier = soloUsbIdentifier;

@@ -12,7 +12,7 @@ public class UsbPlugAndPlayToastHelper {
   final CoroutinesDispatcherProvider dispatcherProvider;
 
   @Inject
-  public UsbPlugAndPlayToastHelper(Context context, CoroutinesDispatcherProvider dispatcherProvider) {
+  UsbPlugAndPlayToastHelper(Context context, CoroutinesDispatcherProvider dispatcherProvider) {
     this.context = context;
     this.dispatcherProvider = dispatcherProvider;
   }

@@ -12,7 +12,7 @@ public class UsbPowerCycleManager {
   final ConfigProvider configProvider;
 
   @Inject
-  public UsbPowerCycleManager(Context context, ConfigProvider configProvider) {
+  UsbPowerCycleManager(Context context, ConfigProvider configProvider) {
     this.context = context;
     this.configProvider = configProvider;
   }

@@ -8,7 +8,7 @@ public class GetBaseSupportUrlByCountryUseCase {
   final IdentityModel identityModel;
 
   @Inject
-  public GetBaseSupportUrlByCountryUseCase(IdentityModel identityModel) {
+  GetBaseSupportUrlByCountryUseCase(IdentityModel identityModel) {
     this.identityModel = identityModel;
   }
 }

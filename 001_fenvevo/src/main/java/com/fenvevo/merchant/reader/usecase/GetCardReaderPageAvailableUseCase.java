@@ -14,7 +14,7 @@ public class GetCardReaderPageAvailableUseCase {
   final ConfigProvider configProvider;
 
   @Inject
-  public GetCardReaderPageAvailableUseCase(CardReaderTileHelper cardReaderTileHelper, ReaderConfigurationModel readerConfigurationModel, ConfigProvider configProvider) {
+  GetCardReaderPageAvailableUseCase(CardReaderTileHelper cardReaderTileHelper, ReaderConfigurationModel readerConfigurationModel, ConfigProvider configProvider) {
     this.cardReaderTileHelper = cardReaderTileHelper;
     this.readerConfigurationModel = readerConfigurationModel;
     this.configProvider = configProvider;

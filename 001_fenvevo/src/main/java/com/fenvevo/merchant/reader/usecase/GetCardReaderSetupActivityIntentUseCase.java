@@ -11,7 +11,7 @@ public class GetCardReaderSetupActivityIntentUseCase {
   final ReaderPreferencesManager readerPreferencesManager;
 
   @Inject
-  public GetCardReaderSetupActivityIntentUseCase(SoloUsbIdentifier soloUsbIdentifier, ReaderPreferencesManager readerPreferencesManager) {
+  GetCardReaderSetupActivityIntentUseCase(SoloUsbIdentifier soloUsbIdentifier, ReaderPreferencesManager readerPreferencesManager) {
     this.soloUsbIdentifier = soloUsbIdentifier;
     this.readerPreferencesManager = readerPreferencesManager;
   }

@@ -8,7 +8,7 @@ public class GetMobileDeviceTypeUseCase {
   final ConfigProvider configProvider;
 
   @Inject
-  public GetMobileDeviceTypeUseCase(ConfigProvider configProvider) {
+  GetMobileDeviceTypeUseCase(ConfigProvider configProvider) {
     this.configProvider = configProvider;
   }
 }

@@ -8,7 +8,7 @@ public class GetReaderMarketingNameUseCase {
   final IdentityModel identityModel;
 
   @Inject
-  public GetReaderMarketingNameUseCase(IdentityModel identityModel) {
+  GetReaderMarketingNameUseCase(IdentityModel identityModel) {
     this.identityModel = identityModel;
   }
 }

@@ -14,7 +14,7 @@ public class ShouldWakeOnBtReaderUseCase {
   final ReaderPreferencesManager readerPreferencesManager;
 
   @Inject
-  public ShouldWakeOnBtReaderUseCase(CardReaderHelper cardReaderHelper, SoloUsbIdentifier soloUsbIdentifier, ReaderPreferencesManager readerPreferencesManager) {
+  ShouldWakeOnBtReaderUseCase(CardReaderHelper cardReaderHelper, SoloUsbIdentifier soloUsbIdentifier, ReaderPreferencesManager readerPreferencesManager) {
     this.cardReaderHelper = cardReaderHelper;
     this.soloUsbIdentifier = soloUsbIdentifier;
     this.readerPreferencesManager = readerPreferencesManager;

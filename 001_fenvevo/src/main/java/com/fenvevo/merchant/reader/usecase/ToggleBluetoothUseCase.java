@@ -8,7 +8,7 @@ public class ToggleBluetoothUseCase {
   final BluetoothHelper bluetoothHelper;
 
   @Inject
-  public ToggleBluetoothUseCase(BluetoothHelper bluetoothHelper) {
+  ToggleBluetoothUseCase(BluetoothHelper bluetoothHelper) {
     this.bluetoothHelper = bluetoothHelper;
   }
 }

@@ -22,7 +22,7 @@ public class PinPlusReaderDevice {
   final ReaderCoreObservabilityAdapterApi observabilityAdapterApi;
 
   @Inject
-  public PinPlusReaderDevice(CardReaderManager manager, CardReaderDevice.DeviceId deviceId, ReaderParameters readerParameters, RemoteConfig remoteConfig, SecurePairingTracking securePairingTracking, ReaderCoreObservabilityAdapterApi observabilityAdapterApi) {
+  PinPlusReaderDevice(CardReaderManager manager, CardReaderDevice.DeviceId deviceId, ReaderParameters readerParameters, RemoteConfig remoteConfig, SecurePairingTracking securePairingTracking, ReaderCoreObservabilityAdapterApi observabilityAdapterApi) {
     this.manager = manager;
     this.deviceId = deviceId;
     this.readerParameters = readerParameters;

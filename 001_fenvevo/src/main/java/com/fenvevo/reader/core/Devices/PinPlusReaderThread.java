@@ -12,7 +12,7 @@ public class PinPlusReaderThread {
   final CardReaderListener listener;
 
   @Inject
-  public PinPlusReaderThread(PinPlusReaderDevice device, PinPlusAdapter adapter, CardReaderListener listener) {
+  PinPlusReaderThread(PinPlusReaderDevice device, PinPlusAdapter adapter, CardReaderListener listener) {
     this.device = device;
     this.adapter = adapter;
     this.listener = listener;

@@ -29,7 +29,7 @@ public class CardReaderDeviceInfo {
   final TransferEndpointResult transferEndpointResult;
 
   @Inject
-  public CardReaderDeviceInfo(CardReaderDevice.DeviceId deviceId, int batteryLevel, String serialNumber, String firmwareVersionString, Integer firmwareVersionInt, Integer baseFirmwareVersion, String bluetoothFirmwareVersion, String deviceName, ConnectionMode connectionMode, Boolean isInBornState, TransferEndpointResult transferEndpointResult) {
+  CardReaderDeviceInfo(CardReaderDevice.DeviceId deviceId, int batteryLevel, String serialNumber, String firmwareVersionString, Integer firmwareVersionInt, Integer baseFirmwareVersion, String bluetoothFirmwareVersion, String deviceName, ConnectionMode connectionMode, Boolean isInBornState, TransferEndpointResult transferEndpointResult) {
     this.deviceId = deviceId;
     this.batteryLevel = batteryLevel;
     this.serialNumber = serialNumber;

@@ -21,7 +21,7 @@ public class ReaderParameters {
   final boolean isPinCless;
 
   @Inject
-  public ReaderParameters(ConnectionMode connectionMode, UUID serviceUUID, String address, String bluetoothName, boolean isWubleReader, boolean isPinCSR, boolean isPinLite, boolean isPinCless) {
+  ReaderParameters(ConnectionMode connectionMode, UUID serviceUUID, String address, String bluetoothName, boolean isWubleReader, boolean isPinCSR, boolean isPinLite, boolean isPinCless) {
     this.connectionMode = connectionMode;
     this.serviceUUID = serviceUUID;
     this.address = address;

@@ -8,7 +8,7 @@ public class ReaderResponse {
   final ReaderError readerError;
 
   @Inject
-  public ReaderResponse(byte[] response, ReaderError readerError) {
+  ReaderResponse(byte[] response, ReaderError readerError) {
     this.response = response;
     this.readerError = readerError;
   }

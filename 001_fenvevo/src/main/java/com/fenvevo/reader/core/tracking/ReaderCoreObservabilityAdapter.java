@@ -8,7 +8,7 @@ public class ReaderCoreObservabilityAdapter implements ReaderCoreObservabilityAd
   final ObservabilityProvider observabilityProvider;
 
   @Inject
-  public ReaderCoreObservabilityAdapter(ObservabilityProvider observabilityProvider) {
+  ReaderCoreObservabilityAdapter(ObservabilityProvider observabilityProvider) {
     this.observabilityProvider = observabilityProvider;
   }
 }

@@ -8,7 +8,7 @@ public class SecurePairingTracking {
   final Analytics tracker;
 
   @Inject
-  public SecurePairingTracking(Analytics tracker) {
+  SecurePairingTracking(Analytics tracker) {
     this.tracker = tracker;
   }
 }

@@ -9,7 +9,7 @@ public class SdkCardReaderSetupContract implements CardReaderSetupController {
   final AffiliateModel affiliateModel;
 
   @Inject
-  public SdkCardReaderSetupContract(AffiliateModel affiliateModel) {
+  SdkCardReaderSetupContract(AffiliateModel affiliateModel) {
     this.affiliateModel = affiliateModel;
   }
 }

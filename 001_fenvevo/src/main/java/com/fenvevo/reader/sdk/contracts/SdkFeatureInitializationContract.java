@@ -9,7 +9,7 @@ public class SdkFeatureInitializationContract implements FeatureInitializationCo
   final CardReaderHelper cardReaderHelper;
 
   @Inject
-  public SdkFeatureInitializationContract(CardReaderHelper cardReaderHelper) {
+  SdkFeatureInitializationContract(CardReaderHelper cardReaderHelper) {
     this.cardReaderHelper = cardReaderHelper;
   }
 }

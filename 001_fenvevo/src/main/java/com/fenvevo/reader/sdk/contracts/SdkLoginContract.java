@@ -11,7 +11,7 @@ public class SdkLoginContract {
   final ReaderAffiliateHelper readerAffiliateHelper;
 
   @Inject
-  public SdkLoginContract(AffiliateModel affiliateModel, ReaderAffiliateHelper readerAffiliateHelper) {
+  SdkLoginContract(AffiliateModel affiliateModel, ReaderAffiliateHelper readerAffiliateHelper) {
     this.affiliateModel = affiliateModel;
     this.readerAffiliateHelper = readerAffiliateHelper;
   }

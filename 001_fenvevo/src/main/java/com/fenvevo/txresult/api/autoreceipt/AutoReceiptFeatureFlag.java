@@ -11,7 +11,7 @@ public class AutoReceiptFeatureFlag {
   final UserDetailsProvider userDetailsProvider;
 
   @Inject
-  public AutoReceiptFeatureFlag(RemoteConfig remoteConfig, UserDetailsProvider userDetailsProvider) {
+  AutoReceiptFeatureFlag(RemoteConfig remoteConfig, UserDetailsProvider userDetailsProvider) {
     this.remoteConfig = remoteConfig;
     this.userDetailsProvider = userDetailsProvider;
   }

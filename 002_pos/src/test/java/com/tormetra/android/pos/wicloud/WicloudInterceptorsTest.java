@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.tormetra.android.pos.di.PosComponent;
 import com.tormetra.android.pos.repository.LicenceRepository;
 import com.tormetra.android.pos.util.UrlInterceptor;
 import com.tormetra.android.pos.wicloud.interceptors.WicloudSignInterceptor;
@@ -73,7 +74,7 @@ public class WicloudInterceptorsTest {
   public void signatureChangesWithKeyAndBody() throws Exception {
     OkHttpClient client = new OkHttpClient.Builder()
         .addNetworkInterceptor(
-            new WicloudSignInterceptor(new WicloudKeyHelper(RuntimeEnvironment.getApplication())))
+            PosComponent.of(RuntimeEnvironment.getApplication()).wicloudSignInterceptor().get())
         .build();
 
     assertThrows(IOException.class, () -> sign(client, "receipt 1"));

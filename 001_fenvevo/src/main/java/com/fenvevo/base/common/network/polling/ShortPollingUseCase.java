@@ -8,7 +8,7 @@ public class ShortPollingUseCase {
   final CoroutinesDispatcherProvider dispatcherProvider;
 
   @Inject
-  public ShortPollingUseCase(CoroutinesDispatcherProvider dispatcherProvider) {
+  ShortPollingUseCase(CoroutinesDispatcherProvider dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 }

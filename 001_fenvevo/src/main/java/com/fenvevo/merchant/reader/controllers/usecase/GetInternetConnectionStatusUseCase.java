@@ -8,7 +8,7 @@ public class GetInternetConnectionStatusUseCase {
   final Context context;
 
   @Inject
-  public GetInternetConnectionStatusUseCase(Context context) {
+  GetInternetConnectionStatusUseCase(Context context) {
     this.context = context;
   }
 }

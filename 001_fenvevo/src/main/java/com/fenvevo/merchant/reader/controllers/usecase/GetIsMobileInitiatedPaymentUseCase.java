@@ -17,7 +17,7 @@ public class GetIsMobileInitiatedPaymentUseCase {
   final MobileInitiatedPaymentStatusRepository mobileInitiatedPaymentStatusRepository;
 
   @Inject
-  public GetIsMobileInitiatedPaymentUseCase(ReaderPreferencesManager readerPreferences, CardReaderHelper cardReaderHelper, FeatureInitializationContract featureInitializationContract, MobileInitiatedPaymentStatusRepository mobileInitiatedPaymentStatusRepository) {
+  GetIsMobileInitiatedPaymentUseCase(ReaderPreferencesManager readerPreferences, CardReaderHelper cardReaderHelper, FeatureInitializationContract featureInitializationContract, MobileInitiatedPaymentStatusRepository mobileInitiatedPaymentStatusRepository) {
     this.readerPreferences = readerPreferences;
     this.cardReaderHelper = cardReaderHelper;
     this.featureInitializationContract = featureInitializationContract;

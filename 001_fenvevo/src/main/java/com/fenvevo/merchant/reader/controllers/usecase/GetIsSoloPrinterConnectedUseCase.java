@@ -19,7 +19,7 @@ public class GetIsSoloPrinterConnectedUseCase {
   final WakeupCardReaderUseCase wakeupCardReaderUseCase;
 
   @Inject
-  public GetIsSoloPrinterConnectedUseCase(ReaderCoreManager readerCoreManager, ReaderPreferencesManager readerPreferencesManager, SoloUsbIdentifier soloUsbIdentifier, BluetoothHelper bluetoothHelper, WakeupCardReaderUseCase wakeupCardReaderUseCase) {
+  GetIsSoloPrinterConnectedUseCase(ReaderCoreManager readerCoreManager, ReaderPreferencesManager readerPreferencesManager, SoloUsbIdentifier soloUsbIdentifier, BluetoothHelper bluetoothHelper, WakeupCardReaderUseCase wakeupCardReaderUseCase) {
     this.readerCoreManager = readerCoreManager;
     this.readerPreferencesManager = readerPreferencesManager;
     this.soloUsbIdentifier = soloUsbIdentifier;

@@ -8,7 +8,7 @@ public class IsMobileInitiatedPaymentUseCase {
   final MobileInitiatedPaymentStatusRepository mobileInitiatedPaymentStatusRepository;
 
   @Inject
-  public IsMobileInitiatedPaymentUseCase(MobileInitiatedPaymentStatusRepository mobileInitiatedPaymentStatusRepository) {
+  IsMobileInitiatedPaymentUseCase(MobileInitiatedPaymentStatusRepository mobileInitiatedPaymentStatusRepository) {
     this.mobileInitiatedPaymentStatusRepository = mobileInitiatedPaymentStatusRepository;
   }
 }

@@ -28,7 +28,7 @@ public class OfflinePaymentEligibilityUseCase {
   final OfflineStatusRepository offlineStatusRepository;
 
   @Inject
-  public OfflinePaymentEligibilityUseCase(OfflinePaymentsNetworkStatusProvider networkStatusProvider, PaymentEventsContract paymentEventsContract, CardReaderHelper cardReaderHelper, ReaderPreferencesManager readerPreferences, OfflineOptedInRepository isOptedInBySdk, ReaderConfigurationModel readerConfigurationModel, OfflineHealthCheckRepository healthCheckRepository, OfflineStatusRepository offlineStatusRepository) {
+  OfflinePaymentEligibilityUseCase(OfflinePaymentsNetworkStatusProvider networkStatusProvider, PaymentEventsContract paymentEventsContract, CardReaderHelper cardReaderHelper, ReaderPreferencesManager readerPreferences, OfflineOptedInRepository isOptedInBySdk, ReaderConfigurationModel readerConfigurationModel, OfflineHealthCheckRepository healthCheckRepository, OfflineStatusRepository offlineStatusRepository) {
     this.networkStatusProvider = networkStatusProvider;
     this.paymentEventsContract = paymentEventsContract;
     this.cardReaderHelper = cardReaderHelper;

@@ -23,7 +23,7 @@ public class OnlinePaymentEligibilityUseCase {
   final ReaderObservabilityAdapterApi readerObservabilityApi;
 
   @Inject
-  public OnlinePaymentEligibilityUseCase(OfflineStorageManager offlineStorageManager, ValidateSameMerchantUseCase validateSameMerchantUseCase, UploadOfflineTransactionsUseCase uploadOfflineTransactionsUseCase, IsOfflinePaymentUseCase isOfflinePayment, CoroutinesDispatcherProvider dispatcherProvider, ReaderObservabilityAdapterApi readerObservabilityApi) {
+  OnlinePaymentEligibilityUseCase(OfflineStorageManager offlineStorageManager, ValidateSameMerchantUseCase validateSameMerchantUseCase, UploadOfflineTransactionsUseCase uploadOfflineTransactionsUseCase, IsOfflinePaymentUseCase isOfflinePayment, CoroutinesDispatcherProvider dispatcherProvider, ReaderObservabilityAdapterApi readerObservabilityApi) {
     this.offlineStorageManager = offlineStorageManager;
     this.validateSameMerchantUseCase = validateSameMerchantUseCase;
     this.uploadOfflineTransactionsUseCase = uploadOfflineTransactionsUseCase;

@@ -10,7 +10,7 @@ public class PrintWithSoloPrinterUseCase {
   final GetIsSoloPrinterConnectedUseCase getIsSoloPrinterConnectedUseCase;
 
   @Inject
-  public PrintWithSoloPrinterUseCase(ReaderCoreManager readerCoreManager, GetIsSoloPrinterConnectedUseCase getIsSoloPrinterConnectedUseCase) {
+  PrintWithSoloPrinterUseCase(ReaderCoreManager readerCoreManager, GetIsSoloPrinterConnectedUseCase getIsSoloPrinterConnectedUseCase) {
     this.readerCoreManager = readerCoreManager;
     this.getIsSoloPrinterConnectedUseCase = getIsSoloPrinterConnectedUseCase;
   }

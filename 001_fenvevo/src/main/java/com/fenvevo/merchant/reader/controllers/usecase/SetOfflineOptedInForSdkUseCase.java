@@ -8,7 +8,7 @@ public class SetOfflineOptedInForSdkUseCase {
   final OfflineOptedInRepository offlineOptedInRepository;
 
   @Inject
-  public SetOfflineOptedInForSdkUseCase(OfflineOptedInRepository offlineOptedInRepository) {
+  SetOfflineOptedInForSdkUseCase(OfflineOptedInRepository offlineOptedInRepository) {
     this.offlineOptedInRepository = offlineOptedInRepository;
   }
 }

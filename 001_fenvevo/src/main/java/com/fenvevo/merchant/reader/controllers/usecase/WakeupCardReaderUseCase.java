@@ -14,7 +14,7 @@ public class WakeupCardReaderUseCase {
   final CoroutinesDispatcherProvider coroutinesDispatcherProvider;
 
   @Inject
-  public WakeupCardReaderUseCase(ReaderCoreManager readerCoreManager, EventBusWrapper eventBusWrapper, CoroutinesDispatcherProvider coroutinesDispatcherProvider) {
+  WakeupCardReaderUseCase(ReaderCoreManager readerCoreManager, EventBusWrapper eventBusWrapper, CoroutinesDispatcherProvider coroutinesDispatcherProvider) {
     this.readerCoreManager = readerCoreManager;
     this.eventBusWrapper = eventBusWrapper;
     this.coroutinesDispatcherProvider = coroutinesDispatcherProvider;

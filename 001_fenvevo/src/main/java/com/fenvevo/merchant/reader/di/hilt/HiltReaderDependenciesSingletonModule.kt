@@ -11,7 +11,7 @@ import com.fenvevo.base.common.location.LocationServicesHealthTracker
 import com.fenvevo.base.common.util.ResourceProvider
 import com.fenvevo.base.network.helper.GetDefaultUserAgentUseCase
 import com.fenvevo.checkout.core.OrderModel
-import com.fenvevo.merchant.reader.jsonRpcUtilities.JsonRpcHttpReaderClient
+import com.fenvevo.merchant.reader.jsonRpcUtilities.JsonRpcHttpReaderClient_Factory
 import com.fenvevo.merchant.reader.jsonRpcUtilities.JsonRpcReaderClient
 import com.fenvevo.merchant.reader.monitoring.cube.JsonRpcLogger
 import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterApi
@@ -38,7 +38,7 @@ abstract class HiltReaderDependenciesSingletonModule {
             environmentHandler: EnvironmentHandler,
             getDefaultUserAgentUseCase: GetDefaultUserAgentUseCase,
             orderModel: OrderModel
-        ): JsonRpcReaderClient = JsonRpcHttpReaderClient(
+        ): JsonRpcReaderClient = JsonRpcHttpReaderClient_Factory.newInstance(
             analytics, observabilityAdapter, resourceProvider, jsonRpcLogger, httpclient,
             deviceInformation, getDefaultUserAgentUseCase, environmentHandler, orderModel
         )

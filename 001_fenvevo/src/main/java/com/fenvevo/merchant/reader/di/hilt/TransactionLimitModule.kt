@@ -1,7 +1,7 @@
 package com.fenvevo.merchant.reader.di.hilt
 
 import com.fenvevo.merchant.reader.offline.limits.OfflineTransactionLimitStrategy
-import com.fenvevo.merchant.reader.offline.limits.SecurityPatchValidityLimitStrategy
+import com.fenvevo.merchant.reader.offline.limits.SecurityPatchValidityLimitStrategy_Factory
 import com.fenvevo.merchant.reader.offline.usecase.OfflineSecurityPatchValidityUseCase
 import dagger.Module
 import dagger.Provides
@@ -13,5 +13,5 @@ object TransactionLimitModule {
     @Provides
     @IntoSet
     fun provideSecurityPatchValidityLimitStrategy(useCase: OfflineSecurityPatchValidityUseCase): OfflineTransactionLimitStrategy =
-        SecurityPatchValidityLimitStrategy(useCase)
+        SecurityPatchValidityLimitStrategy_Factory.newInstance(useCase)
 }

@@ -22,7 +22,7 @@ public class LoginViewModel {
     final IdentityObservabilityLogger identityObservabilityLogger;
 
     @Inject
-    public Factory(FirebaseWrapper firebaseWrapper, OptimizelyAnalytics optimizelyAnalytics, AppAuthRequestConfigProvider appAuthRequestConfigProvider, AuthRequestProvider authRequestProvider, IdentityObservabilityLogger identityObservabilityLogger) {
+    Factory(FirebaseWrapper firebaseWrapper, OptimizelyAnalytics optimizelyAnalytics, AppAuthRequestConfigProvider appAuthRequestConfigProvider, AuthRequestProvider authRequestProvider, IdentityObservabilityLogger identityObservabilityLogger) {
       this.firebaseWrapper = firebaseWrapper;
       this.optimizelyAnalytics = optimizelyAnalytics;
       this.appAuthRequestConfigProvider = appAuthRequestConfigProvider;

@@ -17,7 +17,7 @@ public class LoginIntentProvider {
   final IdentityObservabilityLogger identityObservabilityLogger;
 
   @Inject
-  public LoginIntentProvider(IdentityAuthLoginToggle identityAuthLoginToggle, AuthRequestProvider authRequestProvider, AffiliateModel affiliateModel, IdentityObservabilityLogger identityObservabilityLogger) {
+  LoginIntentProvider(IdentityAuthLoginToggle identityAuthLoginToggle, AuthRequestProvider authRequestProvider, AffiliateModel affiliateModel, IdentityObservabilityLogger identityObservabilityLogger) {
     this.identityAuthLoginToggle = identityAuthLoginToggle;
     this.authRequestProvider = authRequestProvider;
     this.affiliateModel = affiliateModel;

@@ -11,7 +11,7 @@ public class LegacyIdentityModel {
   final IdentityPreferencesManager identityPreferencesManager;
 
   @Inject
-  public LegacyIdentityModel(IdentityModel identityModel, IdentityPreferencesManager identityPreferencesManager) {
+  LegacyIdentityModel(IdentityModel identityModel, IdentityPreferencesManager identityPreferencesManager) {
     this.identityModel = identityModel;
     this.identityPreferencesManager = identityPreferencesManager;
   }

@@ -17,7 +17,7 @@ public class JsonRpcLoggerImpl implements JsonRpcLogger {
   final EnvironmentHandler environmentHandler;
 
   @Inject
-  public JsonRpcLoggerImpl(ObservabilityProvider observabilityProvider, IdentityAuthLoginToggle identityAuthLoginToggle, Gson gson, EnvironmentHandler environmentHandler) {
+  JsonRpcLoggerImpl(ObservabilityProvider observabilityProvider, IdentityAuthLoginToggle identityAuthLoginToggle, Gson gson, EnvironmentHandler environmentHandler) {
     this.observabilityProvider = observabilityProvider;
     this.identityAuthLoginToggle = identityAuthLoginToggle;
     this.gson = gson;

@@ -11,7 +11,7 @@ public class ReaderObservabilityAdapter implements ReaderObservabilityAdapterApi
   final ReaderPreferencesManager readerPreferencesManager;
 
   @Inject
-  public ReaderObservabilityAdapter(ObservabilityProvider observabilityProvider, ReaderPreferencesManager readerPreferencesManager) {
+  ReaderObservabilityAdapter(ObservabilityProvider observabilityProvider, ReaderPreferencesManager readerPreferencesManager) {
     this.observabilityProvider = observabilityProvider;
     this.readerPreferencesManager = readerPreferencesManager;
   }

@@ -7,7 +7,7 @@ public class KeyStoreManager {
   final KeyStore keyStore;
 
   @Inject
-  public KeyStoreManager(KeyStore keyStore) {
+  KeyStoreManager(KeyStore keyStore) {
     this.keyStore = keyStore;
   }
 }

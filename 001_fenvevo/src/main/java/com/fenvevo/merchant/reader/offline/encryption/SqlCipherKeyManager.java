@@ -10,7 +10,7 @@ public class SqlCipherKeyManager {
   final KeyStoreManager keyStoreManager;
 
   @Inject
-  public SqlCipherKeyManager(SharedPreferences sharedPreferences, KeyStoreManager keyStoreManager) {
+  SqlCipherKeyManager(SharedPreferences sharedPreferences, KeyStoreManager keyStoreManager) {
     this.sharedPreferences = sharedPreferences;
     this.keyStoreManager = keyStoreManager;
   }

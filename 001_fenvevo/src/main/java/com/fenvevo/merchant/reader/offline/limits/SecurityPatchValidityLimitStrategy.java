@@ -8,7 +8,7 @@ public class SecurityPatchValidityLimitStrategy implements OfflineTransactionLim
   final OfflineSecurityPatchValidityUseCase offlineSecurityPatchValidityUseCase;
 
   @Inject
-  public SecurityPatchValidityLimitStrategy(OfflineSecurityPatchValidityUseCase offlineSecurityPatchValidityUseCase) {
+  SecurityPatchValidityLimitStrategy(OfflineSecurityPatchValidityUseCase offlineSecurityPatchValidityUseCase) {
     this.offlineSecurityPatchValidityUseCase = offlineSecurityPatchValidityUseCase;
   }
 }

@@ -8,7 +8,7 @@ public class AuthTokenProvider {
   final IdentityModel identityModel;
 
   @Inject
-  public AuthTokenProvider(IdentityModel identityModel) {
+  AuthTokenProvider(IdentityModel identityModel) {
     this.identityModel = identityModel;
   }
 }

@@ -8,7 +8,7 @@ public class CardReaderInfoProvider {
   final ReaderPreferencesManager readerPreferencesManager;
 
   @Inject
-  public CardReaderInfoProvider(ReaderPreferencesManager readerPreferencesManager) {
+  CardReaderInfoProvider(ReaderPreferencesManager readerPreferencesManager) {
     this.readerPreferencesManager = readerPreferencesManager;
   }
 }

@@ -17,7 +17,7 @@ public class OfflineTransactionInfoProvider {
   final OrderModel orderModel;
 
   @Inject
-  public OfflineTransactionInfoProvider(AffiliateModel affiliateModel, UserDetailsProvider userDetailsProvider, OfflinePreferencesManager offlinePreferencesManager, OrderModel orderModel) {
+  OfflineTransactionInfoProvider(AffiliateModel affiliateModel, UserDetailsProvider userDetailsProvider, OfflinePreferencesManager offlinePreferencesManager, OrderModel orderModel) {
     this.affiliateModel = affiliateModel;
     this.userDetailsProvider = userDetailsProvider;
     this.offlinePreferencesManager = offlinePreferencesManager;

@@ -10,7 +10,7 @@ public class OfflineDatabaseStorageManager implements OfflineStorageManager {
   final CoroutinesDispatcherProvider dispatcher;
 
   @Inject
-  public OfflineDatabaseStorageManager(SumUpAppDatabase sumUpAppDatabase, CoroutinesDispatcherProvider dispatcher) {
+  OfflineDatabaseStorageManager(SumUpAppDatabase sumUpAppDatabase, CoroutinesDispatcherProvider dispatcher) {
     this.sumUpAppDatabase = sumUpAppDatabase;
     this.dispatcher = dispatcher;
   }

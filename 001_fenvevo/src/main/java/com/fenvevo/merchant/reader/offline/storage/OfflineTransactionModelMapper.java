@@ -14,7 +14,7 @@ public class OfflineTransactionModelMapper {
   final LocationManager locationManager;
 
   @Inject
-  public OfflineTransactionModelMapper(AffiliateModel affiliateModel, OrderModel orderModel, LocationManager locationManager) {
+  OfflineTransactionModelMapper(AffiliateModel affiliateModel, OrderModel orderModel, LocationManager locationManager) {
     this.affiliateModel = affiliateModel;
     this.orderModel = orderModel;
     this.locationManager = locationManager;

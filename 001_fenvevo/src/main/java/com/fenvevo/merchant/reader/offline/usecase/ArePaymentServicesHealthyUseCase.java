@@ -14,7 +14,7 @@ public class ArePaymentServicesHealthyUseCase {
   final CardReaderHelper cardReaderHelper;
 
   @Inject
-  public ArePaymentServicesHealthyUseCase(OfflineHealthCheckRepository healthCheckRepository, CoroutinesDispatcherProvider dispatcherProvider, CardReaderHelper cardReaderHelper) {
+  ArePaymentServicesHealthyUseCase(OfflineHealthCheckRepository healthCheckRepository, CoroutinesDispatcherProvider dispatcherProvider, CardReaderHelper cardReaderHelper) {
     this.healthCheckRepository = healthCheckRepository;
     this.dispatcherProvider = dispatcherProvider;
     this.cardReaderHelper = cardReaderHelper;

@@ -8,7 +8,7 @@ public class DownloadOfflineLimitationsUseCase {
   final OfflineSecurityPatchRepository offlineSecurityPatchRepository;
 
   @Inject
-  public DownloadOfflineLimitationsUseCase(OfflineSecurityPatchRepository offlineSecurityPatchRepository) {
+  DownloadOfflineLimitationsUseCase(OfflineSecurityPatchRepository offlineSecurityPatchRepository) {
     this.offlineSecurityPatchRepository = offlineSecurityPatchRepository;
   }
 }

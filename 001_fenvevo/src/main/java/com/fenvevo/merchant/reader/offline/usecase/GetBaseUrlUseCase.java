@@ -8,7 +8,7 @@ public class GetBaseUrlUseCase {
   final EnvironmentHandler environmentHandler;
 
   @Inject
-  public GetBaseUrlUseCase(EnvironmentHandler environmentHandler) {
+  GetBaseUrlUseCase(EnvironmentHandler environmentHandler) {
     this.environmentHandler = environmentHandler;
   }
 }

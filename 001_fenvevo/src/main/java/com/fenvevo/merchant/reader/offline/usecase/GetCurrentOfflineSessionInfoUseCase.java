@@ -8,7 +8,7 @@ public class GetCurrentOfflineSessionInfoUseCase {
   final OfflineStorageManager storageManager;
 
   @Inject
-  public GetCurrentOfflineSessionInfoUseCase(OfflineStorageManager storageManager) {
+  GetCurrentOfflineSessionInfoUseCase(OfflineStorageManager storageManager) {
     this.storageManager = storageManager;
   }
 }

@@ -14,7 +14,7 @@ public class HandleOfflineTransactionsUploadSuccess {
   final OfflinePreferencesManager offlinePreferencesManager;
 
   @Inject
-  public HandleOfflineTransactionsUploadSuccess(ReaderPreferencesManager readerPreferencesManager, OfflineStorageManager offlineStorageManager, OfflinePreferencesManager offlinePreferencesManager) {
+  HandleOfflineTransactionsUploadSuccess(ReaderPreferencesManager readerPreferencesManager, OfflineStorageManager offlineStorageManager, OfflinePreferencesManager offlinePreferencesManager) {
     this.readerPreferencesManager = readerPreferencesManager;
     this.offlineStorageManager = offlineStorageManager;
     this.offlinePreferencesManager = offlinePreferencesManager;

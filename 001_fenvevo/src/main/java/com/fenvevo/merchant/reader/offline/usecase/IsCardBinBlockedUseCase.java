@@ -8,7 +8,7 @@ public class IsCardBinBlockedUseCase {
   final OfflineSecurityPatchRepository offlineSecurityPatchRepository;
 
   @Inject
-  public IsCardBinBlockedUseCase(OfflineSecurityPatchRepository offlineSecurityPatchRepository) {
+  IsCardBinBlockedUseCase(OfflineSecurityPatchRepository offlineSecurityPatchRepository) {
     this.offlineSecurityPatchRepository = offlineSecurityPatchRepository;
   }
 }

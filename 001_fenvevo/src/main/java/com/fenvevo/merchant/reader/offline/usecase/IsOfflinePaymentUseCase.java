@@ -8,7 +8,7 @@ public class IsOfflinePaymentUseCase {
   final OfflineStatusRepository repository;
 
   @Inject
-  public IsOfflinePaymentUseCase(OfflineStatusRepository repository) {
+  IsOfflinePaymentUseCase(OfflineStatusRepository repository) {
     this.repository = repository;
   }
 }

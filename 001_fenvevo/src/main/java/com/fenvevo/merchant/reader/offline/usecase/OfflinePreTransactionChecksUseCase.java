@@ -14,7 +14,7 @@ public class OfflinePreTransactionChecksUseCase {
   final ValidateSameTerminalUseCase validateSameTerminalUseCase;
 
   @Inject
-  public OfflinePreTransactionChecksUseCase(OrderModel orderModel, ValidateSameMerchantUseCase validateSameMerchantUseCase, OfflineTransactionLimitsCheckerUseCase offlineTransactionLimitsCheckerUseCase, ValidateSameTerminalUseCase validateSameTerminalUseCase) {
+  OfflinePreTransactionChecksUseCase(OrderModel orderModel, ValidateSameMerchantUseCase validateSameMerchantUseCase, OfflineTransactionLimitsCheckerUseCase offlineTransactionLimitsCheckerUseCase, ValidateSameTerminalUseCase validateSameTerminalUseCase) {
     this.orderModel = orderModel;
     this.validateSameMerchantUseCase = validateSameMerchantUseCase;
     this.offlineTransactionLimitsCheckerUseCase = offlineTransactionLimitsCheckerUseCase;

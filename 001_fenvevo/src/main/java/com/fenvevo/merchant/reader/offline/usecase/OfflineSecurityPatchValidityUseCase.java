@@ -8,7 +8,7 @@ public class OfflineSecurityPatchValidityUseCase {
   final OfflineSecurityPatchRepository offlineSecurityPatchRepository;
 
   @Inject
-  public OfflineSecurityPatchValidityUseCase(OfflineSecurityPatchRepository offlineSecurityPatchRepository) {
+  OfflineSecurityPatchValidityUseCase(OfflineSecurityPatchRepository offlineSecurityPatchRepository) {
     this.offlineSecurityPatchRepository = offlineSecurityPatchRepository;
   }
 }

@@ -12,7 +12,7 @@ public class OfflineTransactionLimitsCheckerUseCase {
   final Set<OfflineTransactionLimitStrategy> limitStrategies;
 
   @Inject
-  public OfflineTransactionLimitsCheckerUseCase(OfflineStorageManager storageManager, Set<OfflineTransactionLimitStrategy> limitStrategies) {
+  OfflineTransactionLimitsCheckerUseCase(OfflineStorageManager storageManager, Set<OfflineTransactionLimitStrategy> limitStrategies) {
     this.storageManager = storageManager;
     this.limitStrategies = limitStrategies;
   }

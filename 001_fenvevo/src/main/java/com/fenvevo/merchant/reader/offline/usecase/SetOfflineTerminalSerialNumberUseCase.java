@@ -8,7 +8,7 @@ public class SetOfflineTerminalSerialNumberUseCase {
   final OfflinePreferencesManager offlinePreferencesManager;
 
   @Inject
-  public SetOfflineTerminalSerialNumberUseCase(OfflinePreferencesManager offlinePreferencesManager) {
+  SetOfflineTerminalSerialNumberUseCase(OfflinePreferencesManager offlinePreferencesManager) {
     this.offlinePreferencesManager = offlinePreferencesManager;
   }
 }

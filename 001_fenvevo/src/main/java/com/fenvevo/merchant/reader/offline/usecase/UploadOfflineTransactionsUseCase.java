@@ -18,7 +18,7 @@ public class UploadOfflineTransactionsUseCase {
   final ValidateSameMerchantUseCase validateSameMerchantUseCase;
 
   @Inject
-  public UploadOfflineTransactionsUseCase(OfflineTransactionsUploadApi offlineTransactionsUploadApi, OfflineStorageManager offlineStorageManager, HandleOfflineTransactionsUploadSuccess handleSuccessCase, LoginStateProvider loginStateProvider, ValidateSameMerchantUseCase validateSameMerchantUseCase) {
+  UploadOfflineTransactionsUseCase(OfflineTransactionsUploadApi offlineTransactionsUploadApi, OfflineStorageManager offlineStorageManager, HandleOfflineTransactionsUploadSuccess handleSuccessCase, LoginStateProvider loginStateProvider, ValidateSameMerchantUseCase validateSameMerchantUseCase) {
     this.offlineTransactionsUploadApi = offlineTransactionsUploadApi;
     this.offlineStorageManager = offlineStorageManager;
     this.handleSuccessCase = handleSuccessCase;

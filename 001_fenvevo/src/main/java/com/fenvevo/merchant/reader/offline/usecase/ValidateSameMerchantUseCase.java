@@ -11,7 +11,7 @@ public class ValidateSameMerchantUseCase {
   final UserDetailsProvider userDetailsProvider;
 
   @Inject
-  public ValidateSameMerchantUseCase(OfflinePreferencesManager offlinePreferencesManager, UserDetailsProvider userDetailsProvider) {
+  ValidateSameMerchantUseCase(OfflinePreferencesManager offlinePreferencesManager, UserDetailsProvider userDetailsProvider) {
     this.offlinePreferencesManager = offlinePreferencesManager;
     this.userDetailsProvider = userDetailsProvider;
   }

@@ -11,7 +11,7 @@ public class ValidateSameTerminalUseCase {
   final ReaderPreferencesManager readerPreferencesManager;
 
   @Inject
-  public ValidateSameTerminalUseCase(OfflinePreferencesManager offlinePreferencesManager, ReaderPreferencesManager readerPreferencesManager) {
+  ValidateSameTerminalUseCase(OfflinePreferencesManager offlinePreferencesManager, ReaderPreferencesManager readerPreferencesManager) {
     this.offlinePreferencesManager = offlinePreferencesManager;
     this.readerPreferencesManager = readerPreferencesManager;
   }

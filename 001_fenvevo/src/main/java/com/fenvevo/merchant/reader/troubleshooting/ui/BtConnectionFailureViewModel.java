@@ -17,7 +17,7 @@ public class BtConnectionFailureViewModel {
   final GetBaseSupportUrlByCountryUseCase getBaseSupportUrlByCountryUseCase;
 
   @Inject
-  public BtConnectionFailureViewModel(ConfigProvider configProvider, GetReaderMarketingNameUseCase getReaderMarketingNameUseCase, GetMobileDeviceTypeUseCase getMobileDeviceTypeUseCase, GetBaseSupportUrlByCountryUseCase getBaseSupportUrlByCountryUseCase) {
+  BtConnectionFailureViewModel(ConfigProvider configProvider, GetReaderMarketingNameUseCase getReaderMarketingNameUseCase, GetMobileDeviceTypeUseCase getMobileDeviceTypeUseCase, GetBaseSupportUrlByCountryUseCase getBaseSupportUrlByCountryUseCase) {
     this.configProvider = configProvider;
     this.getReaderMarketingNameUseCase = getReaderMarketingNameUseCase;
     this.getMobileDeviceTypeUseCase = getMobileDeviceTypeUseCase;

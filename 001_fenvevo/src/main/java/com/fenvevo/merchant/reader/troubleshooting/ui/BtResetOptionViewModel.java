@@ -11,7 +11,7 @@ public class BtResetOptionViewModel {
   final BluetoothHelper bluetoothHelper;
 
   @Inject
-  public BtResetOptionViewModel(GetBtResetOptionUiModelUseCase getBtResetOptionUiModelUseCase, BluetoothHelper bluetoothHelper) {
+  BtResetOptionViewModel(GetBtResetOptionUiModelUseCase getBtResetOptionUiModelUseCase, BluetoothHelper bluetoothHelper) {
     this.getBtResetOptionUiModelUseCase = getBtResetOptionUiModelUseCase;
     this.bluetoothHelper = bluetoothHelper;
   }

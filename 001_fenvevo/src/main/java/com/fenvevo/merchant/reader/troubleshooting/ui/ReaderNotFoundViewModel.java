@@ -11,7 +11,7 @@ public class ReaderNotFoundViewModel {
   final GetReaderMarketingNameUseCase getReaderMarketingNameUseCase;
 
   @Inject
-  public ReaderNotFoundViewModel(GetReaderNotFoundUiModelUseCase getReaderNotFoundUiModelUseCase, GetReaderMarketingNameUseCase getReaderMarketingNameUseCase) {
+  ReaderNotFoundViewModel(GetReaderNotFoundUiModelUseCase getReaderNotFoundUiModelUseCase, GetReaderMarketingNameUseCase getReaderMarketingNameUseCase) {
     this.getReaderNotFoundUiModelUseCase = getReaderNotFoundUiModelUseCase;
     this.getReaderMarketingNameUseCase = getReaderMarketingNameUseCase;
   }

@@ -8,7 +8,7 @@ public class GetTroubleshootedReaderArrayByCountryUseCase {
   final IdentityModel identityModel;
 
   @Inject
-  public GetTroubleshootedReaderArrayByCountryUseCase(IdentityModel identityModel) {
+  GetTroubleshootedReaderArrayByCountryUseCase(IdentityModel identityModel) {
     this.identityModel = identityModel;
   }
 }

@@ -11,7 +11,7 @@ public class AffiliateTransactionInfoWrapper {
   final ProductProvider productProvider;
 
   @Inject
-  public AffiliateTransactionInfoWrapper(OrderModel orderModel, ProductProvider productProvider) {
+  AffiliateTransactionInfoWrapper(OrderModel orderModel, ProductProvider productProvider) {
     this.orderModel = orderModel;
     this.productProvider = productProvider;
   }

@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.wicloud.di;
 
 import com.tormetra.android.pos.wicloud.interceptors.WicloudSignInterceptor;
+import com.tormetra.android.pos.wicloud.interceptors.WicloudSignInterceptor_Factory;
 import com.tormetra.android.pos.wicloud.utils.WicloudKeyHelper;
 
 import dagger.Module;
@@ -25,6 +26,6 @@ public class CommonModule {
   @Provides
   @Named(WicloudQualifiers.SIGNED)
   WicloudSignInterceptor providesWicloudSignInterceptor(WicloudKeyHelper wicloudKeyHelper) {
-    return new WicloudSignInterceptor(wicloudKeyHelper);
+    return WicloudSignInterceptor_Factory.newInstance(wicloudKeyHelper);
   }
 }

@@ -12,6 +12,7 @@ import com.tormetra.android.pos.wicloud.service.FiscalApi;
 import com.tormetra.android.pos.wicloud.service.LoyaltyCardApi;
 import com.tormetra.android.pos.wicloud.service.v1.WicloudApiServiceV1Impl;
 import com.tormetra.android.pos.wicloud.service.v2.WicloudApiServiceV2Impl;
+import com.tormetra.android.pos.wicloud.service.v2.WicloudApiServiceV2Impl_Factory;
 
 import dagger.Module;
 import dagger.Provides;
@@ -87,7 +88,7 @@ public class WicloudApiModule {
       LicenceRepository licenceRepository, WicashPreferencesRepository preferencesRepository,
       @Named(WicloudQualifiers.V2) FiscalApi fiscalApiV2Controller,
       LoyaltyCardApi loyaltyCardApiV2Controller, CouponApi couponApi2Controller) {
-    return new WicloudApiServiceV2Impl(deviceAuthV2ApiController, fiscalApiV2Controller,
+    return WicloudApiServiceV2Impl_Factory.newInstance(deviceAuthV2ApiController, fiscalApiV2Controller,
         loyaltyCardApiV2Controller, couponApi2Controller, licenceRepository, preferencesRepository);
   }
 

@@ -15,7 +15,7 @@ public class WicloudApiServiceFactory {
   final WicloudApiServiceV2Impl wicloudApiServiceV2;
 
   @Inject
-  public WicloudApiServiceFactory(LicenceRepository licenceRepository, WicloudApiServiceV1Impl wicloudApiServiceV1, WicloudApiServiceV2Impl wicloudApiServiceV2) {
+  WicloudApiServiceFactory(LicenceRepository licenceRepository, WicloudApiServiceV1Impl wicloudApiServiceV1, WicloudApiServiceV2Impl wicloudApiServiceV2) {
     this.licenceRepository = licenceRepository;
     this.wicloudApiServiceV1 = wicloudApiServiceV1;
     this.wicloudApiServiceV2 = wicloudApiServiceV2;

@@ -22,7 +22,7 @@ public class WicloudSignInterceptor implements Interceptor {
   final WicloudKeyHelper keyHelper;
 
   @Inject
-  public WicloudSignInterceptor(WicloudKeyHelper keyHelper) {
+  WicloudSignInterceptor(WicloudKeyHelper keyHelper) {
     this.keyHelper = keyHelper;
   }
 

@@ -12,7 +12,7 @@ public class RegisterDeviceDialogViewModel {
   final WicashPreferencesRepository preferencesRepository;
 
   @Inject
-  public RegisterDeviceDialogViewModel(WicloudApiServiceFactory wicloudApiServiceFactory, WicashPreferencesRepository preferencesRepository) {
+  RegisterDeviceDialogViewModel(WicloudApiServiceFactory wicloudApiServiceFactory, WicashPreferencesRepository preferencesRepository) {
     this.wicloudApiServiceFactory = wicloudApiServiceFactory;
     this.preferencesRepository = preferencesRepository;
   }

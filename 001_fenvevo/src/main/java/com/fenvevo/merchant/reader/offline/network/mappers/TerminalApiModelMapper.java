@@ -11,7 +11,7 @@ public class TerminalApiModelMapper {
   final OfflineResultProvider offlineResultProvider;
 
   @Inject
-  public TerminalApiModelMapper(OrderModel orderModel, OfflineResultProvider offlineResultProvider) {
+  TerminalApiModelMapper(OrderModel orderModel, OfflineResultProvider offlineResultProvider) {
     this.orderModel = orderModel;
     this.offlineResultProvider = offlineResultProvider;
   }

@@ -11,7 +11,7 @@ public class AffiliateApiModelProvider {
   final AppPropertiesProvider appPropertiesProvider;
 
   @Inject
-  public AffiliateApiModelProvider(AffiliateModel affiliateModel, AppPropertiesProvider appPropertiesProvider) {
+  AffiliateApiModelProvider(AffiliateModel affiliateModel, AppPropertiesProvider appPropertiesProvider) {
     this.affiliateModel = affiliateModel;
     this.appPropertiesProvider = appPropertiesProvider;
   }

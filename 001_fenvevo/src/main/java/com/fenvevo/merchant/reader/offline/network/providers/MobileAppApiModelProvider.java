@@ -8,7 +8,7 @@ public class MobileAppApiModelProvider {
   final DeviceInformation deviceInformation;
 
   @Inject
-  public MobileAppApiModelProvider(DeviceInformation deviceInformation) {
+  MobileAppApiModelProvider(DeviceInformation deviceInformation) {
     this.deviceInformation = deviceInformation;
   }
 }

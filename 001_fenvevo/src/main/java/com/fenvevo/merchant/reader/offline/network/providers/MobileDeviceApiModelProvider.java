@@ -8,7 +8,7 @@ public class MobileDeviceApiModelProvider {
   final DeviceInformation deviceInformation;
 
   @Inject
-  public MobileDeviceApiModelProvider(DeviceInformation deviceInformation) {
+  MobileDeviceApiModelProvider(DeviceInformation deviceInformation) {
     this.deviceInformation = deviceInformation;
   }
 }

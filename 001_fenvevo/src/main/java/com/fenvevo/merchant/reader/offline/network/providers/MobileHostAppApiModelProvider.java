@@ -8,7 +8,7 @@ public class MobileHostAppApiModelProvider {
   final AppPropertiesProvider appPropertiesProvider;
 
   @Inject
-  public MobileHostAppApiModelProvider(AppPropertiesProvider appPropertiesProvider) {
+  MobileHostAppApiModelProvider(AppPropertiesProvider appPropertiesProvider) {
     this.appPropertiesProvider = appPropertiesProvider;
   }
 }

@@ -11,7 +11,7 @@ public class OfflineApiProvider {
   final GetBaseUrlUseCase getBaseUrlUseCase;
 
   @Inject
-  public OfflineApiProvider(OkHttpClient okhttp, GetBaseUrlUseCase getBaseUrlUseCase) {
+  OfflineApiProvider(OkHttpClient okhttp, GetBaseUrlUseCase getBaseUrlUseCase) {
     this.okhttp = okhttp;
     this.getBaseUrlUseCase = getBaseUrlUseCase;
   }

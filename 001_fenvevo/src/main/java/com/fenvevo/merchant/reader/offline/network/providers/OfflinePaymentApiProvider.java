@@ -11,7 +11,7 @@ public class OfflinePaymentApiProvider {
   final GetBaseUrlUseCase getBaseUrl;
 
   @Inject
-  public OfflinePaymentApiProvider(OkHttpClient okhttp, GetBaseUrlUseCase getBaseUrl) {
+  OfflinePaymentApiProvider(OkHttpClient okhttp, GetBaseUrlUseCase getBaseUrl) {
     this.okhttp = okhttp;
     this.getBaseUrl = getBaseUrl;
   }

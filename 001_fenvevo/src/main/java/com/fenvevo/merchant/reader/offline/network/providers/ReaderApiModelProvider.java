@@ -8,7 +8,7 @@ public class ReaderApiModelProvider {
   final ReaderPreferencesManager readerPreferencesManager;
 
   @Inject
-  public ReaderApiModelProvider(ReaderPreferencesManager readerPreferencesManager) {
+  ReaderApiModelProvider(ReaderPreferencesManager readerPreferencesManager) {
     this.readerPreferencesManager = readerPreferencesManager;
   }
 }

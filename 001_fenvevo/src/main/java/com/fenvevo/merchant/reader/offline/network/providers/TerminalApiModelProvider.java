@@ -11,7 +11,7 @@ public class TerminalApiModelProvider {
   final TerminalApiModelMapper terminalApiModelMapper;
 
   @Inject
-  public TerminalApiModelProvider(OfflineStorageManager offlineStorageManager, TerminalApiModelMapper terminalApiModelMapper) {
+  TerminalApiModelProvider(OfflineStorageManager offlineStorageManager, TerminalApiModelMapper terminalApiModelMapper) {
     this.offlineStorageManager = offlineStorageManager;
     this.terminalApiModelMapper = terminalApiModelMapper;
   }

@@ -6,7 +6,7 @@ public class TerminalsBatchUploadRequestApiModelProvider {
   final TerminalsBatchUploadRequestDataApiModelProvider terminalsBatchUploadRequestDataApiModelProvider;
 
   @Inject
-  public TerminalsBatchUploadRequestApiModelProvider(TerminalsBatchUploadRequestDataApiModelProvider terminalsBatchUploadRequestDataApiModelProvider) {
+  TerminalsBatchUploadRequestApiModelProvider(TerminalsBatchUploadRequestDataApiModelProvider terminalsBatchUploadRequestDataApiModelProvider) {
     this.terminalsBatchUploadRequestDataApiModelProvider = terminalsBatchUploadRequestDataApiModelProvider;
   }
 }

@@ -16,7 +16,7 @@ public class TerminalsBatchUploadRequestDataApiModelProvider {
   final TerminalApiModelProvider terminalApiModelProvider;
 
   @Inject
-  public TerminalsBatchUploadRequestDataApiModelProvider(MobileAppApiModelProvider mobileAppApiModelProvider, MobileDeviceApiModelProvider mobileDeviceApiModelProvider, ReaderApiModelProvider readerApiModelProvider, AffiliateApiModelProvider affiliateApiModelProvider, MobileHostAppApiModelProvider mobileHostAppApiModelProvider, TerminalApiModelProvider terminalApiModelProvider) {
+  TerminalsBatchUploadRequestDataApiModelProvider(MobileAppApiModelProvider mobileAppApiModelProvider, MobileDeviceApiModelProvider mobileDeviceApiModelProvider, ReaderApiModelProvider readerApiModelProvider, AffiliateApiModelProvider affiliateApiModelProvider, MobileHostAppApiModelProvider mobileHostAppApiModelProvider, TerminalApiModelProvider terminalApiModelProvider) {
     this.mobileAppApiModelProvider = mobileAppApiModelProvider;
     this.mobileDeviceApiModelProvider = mobileDeviceApiModelProvider;
     this.readerApiModelProvider = readerApiModelProvider;

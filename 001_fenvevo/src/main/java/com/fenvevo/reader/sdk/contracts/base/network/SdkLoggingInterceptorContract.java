@@ -13,7 +13,7 @@ public class SdkLoggingInterceptorContract implements LoggingInterceptorContract
   final CardReaderHelper cardReaderHelper;
 
   @Inject
-  public SdkLoggingInterceptorContract(CardReaderHelper cardReaderHelper) {
+  SdkLoggingInterceptorContract(CardReaderHelper cardReaderHelper) {
     this.cardReaderHelper = cardReaderHelper;
   }
 

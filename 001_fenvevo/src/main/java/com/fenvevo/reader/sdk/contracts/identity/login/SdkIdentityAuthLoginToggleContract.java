@@ -9,7 +9,7 @@ public class SdkIdentityAuthLoginToggleContract implements IdentityAuthLoginTogg
   final AffiliateDetailsProvider affiliateDetailsProvider;
 
   @Inject
-  public SdkIdentityAuthLoginToggleContract(AffiliateDetailsProvider affiliateDetailsProvider) {
+  SdkIdentityAuthLoginToggleContract(AffiliateDetailsProvider affiliateDetailsProvider) {
     this.affiliateDetailsProvider = affiliateDetailsProvider;
   }
 }

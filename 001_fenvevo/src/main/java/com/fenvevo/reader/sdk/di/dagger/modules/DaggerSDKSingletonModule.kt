@@ -5,7 +5,7 @@ import com.fenvevo.affiliate.AffiliateDetailsProvider
 import com.fenvevo.base.common.config.UserDetailsProvider
 import com.fenvevo.identity.login.models.IdentityModel
 import com.fenvevo.merchant.reader.models.AffiliateModel
-import com.fenvevo.merchant.reader.models.AffiliateModelDetailsProvider
+import com.fenvevo.merchant.reader.models.AffiliateModelDetailsProvider_Factory
 import com.nostra13.universalimageloader.core.ImageLoader
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader
@@ -32,7 +32,7 @@ abstract class DaggerSDKSingletonModule {
 
         @Provides
         fun provideAffiliateDetailsProvider(affiliateModel: AffiliateModel): AffiliateDetailsProvider =
-            AffiliateModelDetailsProvider(affiliateModel)
+            AffiliateModelDetailsProvider_Factory.newInstance(affiliateModel)
 
         @Provides
         fun provideUserDetailsProvider(identityModel: IdentityModel): UserDetailsProvider = identityModel

@@ -26,7 +26,7 @@ public class WicloudApiServiceV2Impl {
   final WicashPreferencesRepository preferencesRepository;
 
   @Inject
-  public WicloudApiServiceV2Impl(@Named(WicloudQualifiers.V2) DeviceAuthApi authApiController,
+  WicloudApiServiceV2Impl(@Named(WicloudQualifiers.V2) DeviceAuthApi authApiController,
       @Named(WicloudQualifiers.V2) FiscalApi fiscalApiController, LoyaltyCardApi loyaltyCardApiController, CouponApi couponApiController, LicenceRepository licenceRepository, WicashPreferencesRepository preferencesRepository) {
     this.authApiController = authApiController;
     this.fiscalApiController = fiscalApiController;

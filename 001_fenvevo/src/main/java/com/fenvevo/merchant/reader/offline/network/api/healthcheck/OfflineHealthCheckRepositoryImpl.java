@@ -14,7 +14,7 @@ public class OfflineHealthCheckRepositoryImpl implements OfflineHealthCheckRepos
   final CardReaderInfoProvider cardReaderInfoProvider;
 
   @Inject
-  public OfflineHealthCheckRepositoryImpl(OfflineApiProvider api, UserDetailsProvider userDetailsProvider, CardReaderInfoProvider cardReaderInfoProvider) {
+  OfflineHealthCheckRepositoryImpl(OfflineApiProvider api, UserDetailsProvider userDetailsProvider, CardReaderInfoProvider cardReaderInfoProvider) {
     this.api = api;
     this.userDetailsProvider = userDetailsProvider;
     this.cardReaderInfoProvider = cardReaderInfoProvider;

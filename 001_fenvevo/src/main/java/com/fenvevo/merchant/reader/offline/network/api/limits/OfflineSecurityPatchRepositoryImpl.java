@@ -20,7 +20,7 @@ public class OfflineSecurityPatchRepositoryImpl implements OfflineSecurityPatchR
   final CoroutinesDispatcherProvider dispatcher;
 
   @Inject
-  public OfflineSecurityPatchRepositoryImpl(AuthTokenProvider getAuthToken, OfflineApiProvider offlineApiProvider, SumUpAppDatabase sumUpAppDatabase, BinListMapper binListMapper, CoroutinesDispatcherProvider dispatcher) {
+  OfflineSecurityPatchRepositoryImpl(AuthTokenProvider getAuthToken, OfflineApiProvider offlineApiProvider, SumUpAppDatabase sumUpAppDatabase, BinListMapper binListMapper, CoroutinesDispatcherProvider dispatcher) {
     this.getAuthToken = getAuthToken;
     this.offlineApiProvider = offlineApiProvider;
     this.sumUpAppDatabase = sumUpAppDatabase;

@@ -14,7 +14,7 @@ public class OfflineTransactionsUploadRepository implements OfflineTransactionsU
   final TerminalsBatchUploadRequestApiModelProvider terminalsBatchUploadRequestApiModelProvider;
 
   @Inject
-  public OfflineTransactionsUploadRepository(AuthTokenProvider getAuthToken, OfflinePaymentApiProvider offlinePaymentApiProvider, TerminalsBatchUploadRequestApiModelProvider terminalsBatchUploadRequestApiModelProvider) {
+  OfflineTransactionsUploadRepository(AuthTokenProvider getAuthToken, OfflinePaymentApiProvider offlinePaymentApiProvider, TerminalsBatchUploadRequestApiModelProvider terminalsBatchUploadRequestApiModelProvider) {
     this.getAuthToken = getAuthToken;
     this.offlinePaymentApiProvider = offlinePaymentApiProvider;
     this.terminalsBatchUploadRequestApiModelProvider = terminalsBatchUploadRequestApiModelProvider;

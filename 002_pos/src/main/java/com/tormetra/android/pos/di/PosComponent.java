@@ -2,6 +2,8 @@ package com.tormetra.android.pos.di;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory;
@@ -151,6 +153,13 @@ public interface PosComponent {
   interface Bindings {
     @Binds
     Context context(Application application);
+
+    /** The POS settings: the application's default preferences, one per program. */
+    @Provides
+    @Singleton
+    static SharedPreferences settings(Context context) {
+      return PreferenceManager.getDefaultSharedPreferences(context);
+    }
 
     @Provides
     static HttpLoggingInterceptor httpLoggingInterceptor() {

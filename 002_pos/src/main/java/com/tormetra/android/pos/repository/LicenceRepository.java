@@ -1,8 +1,6 @@
 package com.tormetra.android.pos.repository;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -16,8 +14,8 @@ public class LicenceRepository {
   final SharedPreferences preferences;
 
   @Inject
-  public LicenceRepository(Context context) {
-    this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+  public LicenceRepository(SharedPreferences preferences) {
+    this.preferences = preferences;
   }
 
   /** The wicloud address that the POS settings hold, or null; there is no fixed address in code. */

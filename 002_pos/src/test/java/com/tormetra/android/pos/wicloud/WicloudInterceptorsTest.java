@@ -53,10 +53,9 @@ public class WicloudInterceptorsTest {
 
   @Test
   public void urlInterceptorKeepsPathAndQueryAndFollowsTheAddressInTheSettings() throws Exception {
-    LicenceRepository licenceRepository =
-        new LicenceRepository(RuntimeEnvironment.getApplication());
-    OkHttpClient client =
-        new OkHttpClient.Builder().addInterceptor(new UrlInterceptor(licenceRepository)).build();
+    OkHttpClient client = new OkHttpClient.Builder()
+        .addInterceptor(PosComponent.of(RuntimeEnvironment.getApplication()).urlInterceptorV1())
+        .build();
     Request request = new Request.Builder()
         .url(UrlInterceptor.UNRESOLVED_URL + "devices/7/register?shop=12&till=3").build();
 

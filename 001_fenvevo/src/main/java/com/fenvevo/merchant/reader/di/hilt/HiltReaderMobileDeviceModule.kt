@@ -7,12 +7,14 @@ import com.fenvevo.base.common.config.model.DeviceInformation
 import com.fenvevo.base.common.deviceuuid.DeviceUuidFactory
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 /** Describes the mobile device that the SDK runs on: its Android id, maker, model and OS version. */
 @Module
 abstract class HiltReaderMobileDeviceModule {
     companion object {
         @Provides
+        @Singleton
         fun provideDeviceInformation(context: Context, deviceUuidFactory: DeviceUuidFactory): DeviceInformation =
             DeviceInformation(
                 Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID),

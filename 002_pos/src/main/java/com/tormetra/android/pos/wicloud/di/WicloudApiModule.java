@@ -46,8 +46,7 @@ public class WicloudApiModule {
   OkHttpClient providesWicloudHttpClientV1(@Named(WicloudQualifiers.SIGNED) OkHttpClient okHttpClient,
       HttpLoggingInterceptor httpLoggingInterceptor,
       @Named(WicloudQualifiers.V1) UrlInterceptor urlInterceptor) {
-    return okHttpClient.newBuilder().addInterceptor(urlInterceptor)
-        .addInterceptor(httpLoggingInterceptor).build();
+    return wicloudHttpClient(okHttpClient, httpLoggingInterceptor, urlInterceptor);
   }
 
   @Provides
@@ -56,6 +55,12 @@ public class WicloudApiModule {
   OkHttpClient providesWicloudHttpClientV2(@Named(WicloudQualifiers.SIGNED) OkHttpClient okHttpClient,
       HttpLoggingInterceptor httpLoggingInterceptor,
       @Named(WicloudQualifiers.V2) UrlInterceptor urlInterceptor) {
+    return wicloudHttpClient(okHttpClient, httpLoggingInterceptor, urlInterceptor);
+  }
+
+  /** A versioned client: the signed client, pointed at the wicloud address, logging its calls. */
+  private static OkHttpClient wicloudHttpClient(OkHttpClient okHttpClient,
+      HttpLoggingInterceptor httpLoggingInterceptor, UrlInterceptor urlInterceptor) {
     return okHttpClient.newBuilder().addInterceptor(urlInterceptor)
         .addInterceptor(httpLoggingInterceptor).build();
   }

@@ -1,8 +1,6 @@
 package com.tormetra.android.pos.wicloud.utils;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -16,8 +14,8 @@ public class WicloudKeyHelper {
   final SharedPreferences preferences;
 
   @Inject
-  public WicloudKeyHelper(Context context) {
-    this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+  public WicloudKeyHelper(SharedPreferences preferences) {
+    this.preferences = preferences;
   }
 
   /** The key that the POS settings hold, or null. */

@@ -22,7 +22,10 @@ public class UrlInterceptor implements Interceptor {
     this.licenceRepository = licenceRepository;
   }
 
-  /** Keeps the request's path and query and takes scheme, host and port from the settings. */
+  /**
+   * Resolves the request's URL against the settings' address: its scheme, host, port and path,
+   * then the request's path below {@link #UNRESOLVED_URL}, with the request's query.
+   */
   @Override
   public Response intercept(Chain chain) throws IOException {
     String address = licenceRepository.getWicloudUrl();
@@ -30,11 +33,13 @@ public class UrlInterceptor implements Interceptor {
     if (wicloudUrl == null) {
       throw new IOException("The POS settings hold no wicloud address: " + address);
     }
-    HttpUrl url = chain.request().url().newBuilder()
-        .scheme(wicloudUrl.scheme())
-        .host(wicloudUrl.host())
-        .port(wicloudUrl.port())
-        .build();
-    return chain.proceed(chain.request().newBuilder().url(url).build());
+    HttpUrl requestUrl = chain.request().url();
+    String below =
+        requestUrl.encodedPath().substring(HttpUrl.get(UNRESOLVED_URL).encodedPath().length());
+    HttpUrl.Builder url = wicloudUrl.newBuilder().encodedQuery(requestUrl.encodedQuery());
+    if (!below.isEmpty()) {
+      url.addEncodedPathSegments(below);
+    }
+    return chain.proceed(chain.request().newBuilder().url(url.build()).build());
   }
 }

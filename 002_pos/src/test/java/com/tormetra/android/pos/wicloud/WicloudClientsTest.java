@@ -54,13 +54,14 @@ public class WicloudClientsTest {
 
     try (MockWebServer server = new MockWebServer()) {
       server.start(InetAddress.getByName("127.0.0.1"), 0);
-      String address = "http://127.0.0.1:" + server.getPort() + "/";
+      String address = "http://127.0.0.1:" + server.getPort() + "/wicloud/graphql";
       PreferenceManager.getDefaultSharedPreferences(application).edit()
           .putString(LicenceRepository.WICLOUD_URL, address)
           .putString(WicloudKeyHelper.WICLOUD_KEY, "till-key")
           .commit();
+      // The Apollo clients post to their server URL: it goes to the settings' address exactly.
       HttpUrl url = component.apolloAuthClient().getServerUrl().newBuilder()
-          .addPathSegment("graphql").addQueryParameter("operation", "auth").build();
+          .addQueryParameter("operation", "auth").build();
 
       for (OkHttpClient client : Arrays.asList(component.wicloudHttpClientV1(),
           component.wicloudHttpClientV2())) {
@@ -73,8 +74,8 @@ public class WicloudClientsTest {
           assertEquals("done", response.body().string());
         }
         RecordedRequest arrived = server.takeRequest();
-        assertEquals("/graphql?operation=auth", arrived.getPath());
-        assertEquals(hmacSha256Hex("till-key", "POST " + address + "graphql?operation=auth\n{}"),
+        assertEquals("/wicloud/graphql?operation=auth", arrived.getPath());
+        assertEquals(hmacSha256Hex("till-key", "POST " + address + "?operation=auth\n{}"),
             arrived.getHeader(WicloudSignInterceptor.SIGNATURE_HEADER));
       }
     }

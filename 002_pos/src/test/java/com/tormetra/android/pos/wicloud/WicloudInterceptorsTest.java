@@ -52,7 +52,7 @@ public class WicloudInterceptorsTest {
   }
 
   @Test
-  public void urlInterceptorKeepsPathAndQueryAndFollowsTheAddressInTheSettings() throws Exception {
+  public void urlInterceptorPutsPathAndQueryBelowTheAddressInTheSettings() throws Exception {
     OkHttpClient client = new OkHttpClient.Builder()
         .addInterceptor(PosComponent.of(RuntimeEnvironment.getApplication()).urlInterceptorV1())
         .build();
@@ -61,11 +61,12 @@ public class WicloudInterceptorsTest {
 
     assertThrows(IOException.class, () -> client.newCall(request).execute());
     for (MockWebServer server : new MockWebServer[] {first, second}) {
+      String path = server == first ? "/" : "/wicloud/";
       settings.edit().putString(LicenceRepository.WICLOUD_URL,
-          "http://127.0.0.1:" + server.getPort() + "/").commit();
+          "http://127.0.0.1:" + server.getPort() + path).commit();
       server.enqueue(new MockResponse());
       client.newCall(request).execute().close();
-      assertEquals("/devices/7/register?shop=12&till=3", server.takeRequest().getPath());
+      assertEquals(path + "devices/7/register?shop=12&till=3", server.takeRequest().getPath());
     }
   }
 

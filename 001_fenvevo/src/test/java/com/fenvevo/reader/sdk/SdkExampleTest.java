@@ -5,6 +5,7 @@ import static com.fenvevo.base.network.interceptor.DeviceInformationHeadersInter
 import static com.fenvevo.base.network.interceptor.DeviceInformationHeadersInterceptor.DEVICE_MODEL;
 import static com.fenvevo.base.network.interceptor.DeviceInformationHeadersInterceptor.OS_VERSION;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Context;
@@ -65,6 +66,11 @@ public class SdkExampleTest {
       assertEquals(device.getManufacturer(), request.getHeader(DEVICE_MANUFACTURER));
       assertEquals(device.getModel(), request.getHeader(DEVICE_MODEL));
       assertEquals(device.getOsVersion(), request.getHeader(OS_VERSION));
+
+      // With no Android id, as here, the device id is a UUID kept in the SDK's preferences.
+      assertNotNull(device.getDeviceId());
+      assertEquals(device.getDeviceId(),
+          DaggerSDKSingletonComponent.factory().create(application).deviceInformation().getDeviceId());
     }
   }
 }

@@ -34,7 +34,7 @@ public class DeviceInformationHeadersInterceptor implements Interceptor {
     return chain.proceed(request.build());
   }
 
-  /** A header for what the device tells; what it doesn't (no Android id, say) is left out. */
+  /** A header for what the device tells; what it doesn't is left out. */
   private static void header(Request.Builder request, String name, String value) {
     if (value != null) {
       request.header(name, value);

@@ -2,14 +2,13 @@ package com.fenvevo.merchant.reader.di.hilt
 
 import android.content.Context
 import android.os.Build
-import android.provider.Settings
 import com.fenvevo.base.common.config.model.DeviceInformation
 import com.fenvevo.base.common.deviceuuid.DeviceUuidFactory
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 
-/** Describes the mobile device that the SDK runs on: its Android id, maker, model and OS version. */
+/** Describes the mobile device that the SDK runs on: its UUID, maker, model and OS version. */
 @Module
 abstract class HiltReaderMobileDeviceModule {
     companion object {
@@ -17,7 +16,7 @@ abstract class HiltReaderMobileDeviceModule {
         @Singleton
         fun provideDeviceInformation(context: Context, deviceUuidFactory: DeviceUuidFactory): DeviceInformation =
             DeviceInformation(
-                Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID),
+                deviceUuidFactory.getDeviceUuid(context).toString(),
                 Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE
             )
     }

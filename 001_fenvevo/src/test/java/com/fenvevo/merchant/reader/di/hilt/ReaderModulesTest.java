@@ -21,7 +21,9 @@ import com.fenvevo.merchant.reader.offline.storage.SumUpAppDatabase;
 import com.fenvevo.reader.sdk.SdkApplication;
 import com.fenvevo.reader.sdk.di.dagger.SDKSingletonComponent;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Collectors;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
@@ -61,7 +63,8 @@ public class ReaderModulesTest {
   public void deviceInformationDescribesThisDevice() throws Exception {
     Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
     Object information = component().deviceInformation();
-    assertEquals("a1b2c3", field(information, "deviceId"));
+    assertEquals(UUID.nameUUIDFromBytes("a1b2c3".getBytes(StandardCharsets.UTF_8)).toString(),
+        field(information, "deviceId"));
     assertEquals(Build.MANUFACTURER, field(information, "manufacturer"));
     assertEquals(Build.MODEL, field(information, "model"));
     assertEquals(Build.VERSION.RELEASE, field(information, "osVersion"));

@@ -9,7 +9,9 @@ import com.fenvevo.reader.core.tracking.SecurePairingTracking;
 import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
+@Singleton
 public class CardReaderManager {
   final Context context;
 

@@ -27,6 +27,7 @@ public class ReaderComponentTest {
     SDKSingletonComponent component = component();
     assertEquals(3, assertProductsBuilt(component, "com.fenvevo.reader.core."));
     Object manager = component.cardReaderManager();
+    assertSame(manager, component.cardReaderManager());
     assertSame(RuntimeEnvironment.getApplication(), field(manager, "context"));
     assertTrue(field(manager, "readerCoreObservabilityAdapterApi") instanceof ReaderCoreObservabilityAdapter);
   }

@@ -17,7 +17,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Records each call of the SDK's client, headers and bodies, in {@link #TRANSACTIONS} in the app's
- * cache folder, while the feature {@link #CHUCKER} is on.
+ * cache folder, if the feature {@link #CHUCKER} is on when the component first builds its one
+ * client: the switch is read then, once.
  */
 public class ChuckerConfigurationProviderImpl implements ChuckerConfigurationProvider {
   public static final String CHUCKER = "feature_chucker";

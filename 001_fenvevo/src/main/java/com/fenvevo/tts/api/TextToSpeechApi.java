@@ -1,5 +1,5 @@
 package com.fenvevo.tts.api;
 
-/** Speaks the reader's prompts. */
+/** The reader's text-to-speech, as ReaderTtsHelper holds it. */
 public interface TextToSpeechApi {
 }

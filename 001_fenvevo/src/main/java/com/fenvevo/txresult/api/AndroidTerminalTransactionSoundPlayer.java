@@ -2,7 +2,7 @@ package com.fenvevo.txresult.api;
 
 import android.content.Context;
 
-/** Plays the sounds of a transaction's result. */
+/** The transaction result's sound player, on the app's Context. */
 public class AndroidTerminalTransactionSoundPlayer {
   final Context context;
 

@@ -3,8 +3,8 @@ package com.tormetra.android.session;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+/** The controller of the till users' sessions; one per program. */
 @Singleton
-/** Keeps the sessions of the till's users; one per program. */
 public class WibaseMultiSessionController {
   @Inject
   public WibaseMultiSessionController() {

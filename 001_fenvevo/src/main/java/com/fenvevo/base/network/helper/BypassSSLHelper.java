@@ -14,9 +14,9 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.OkHttpClient;
 
 /**
- * Lets the SDK's client trust any server certificate and host name while the feature
- * {@link #BYPASS_SSL} is on (for a test server with its own certificate); off, the platform's
- * checks stay.
+ * Lets the SDK's client trust any server certificate and host name if the feature
+ * {@link #BYPASS_SSL} is on (for a test server with its own certificate) when the component first
+ * builds its one client: the switch is read then, once. Off, the platform's checks stay.
  */
 public class BypassSSLHelper {
   public static final String BYPASS_SSL = "feature_bypass_ssl";

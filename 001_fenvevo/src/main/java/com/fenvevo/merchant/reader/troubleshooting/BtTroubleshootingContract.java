@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 /** The Bluetooth troubleshooting screens' contract. */
 public interface BtTroubleshootingContract {
-  /** Drives the troubleshooting screens. */
+  /** The troubleshooting screens' presenter. */
   class Presenter {
     @Inject
     public Presenter() {

@@ -3,8 +3,8 @@ package com.tormetra.android.pos.voucher;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+/** The basket's voucher validator; one per program. */
 @Singleton
-/** Checks the vouchers that the basket takes; one per program. */
 public class VoucherValidator {
   @Inject
   public VoucherValidator() {

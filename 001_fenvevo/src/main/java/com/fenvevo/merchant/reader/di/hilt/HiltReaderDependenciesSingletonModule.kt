@@ -22,7 +22,7 @@ import dagger.Provides
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
-/** The reader's singletons: its JSON-RPC client, location, offline database and USB manager. */
+/** The reader's singletons (JSON-RPC client, location, offline database) and the USB manager. */
 @Module
 abstract class HiltReaderDependenciesSingletonModule {
     companion object {

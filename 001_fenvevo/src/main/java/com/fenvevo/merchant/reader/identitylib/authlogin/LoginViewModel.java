@@ -9,7 +9,7 @@ import com.fenvevo.optimizely.OptimizelyAnalytics;
 import javax.inject.Inject;
 
 public class LoginViewModel {
-  /** Builds the login view model from what the login screen needs. */
+  /** The login view model's factory, holding what the login screen needs. */
   public static class Factory {
     final FirebaseWrapper firebaseWrapper;
 

@@ -5,7 +5,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
-/** The Gson that the reader's monitoring writes its logs with. */
+/** A copy of the SDK's Gson that also writes null fields, for legacy Java-compatible JSON. */
 @Module
 abstract class HiltCubeMonitoringModule {
     companion object {

@@ -12,7 +12,7 @@ import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
 
-/** What every wicloud client shares: the signed OkHttpClient. */
+/** The signed OkHttpClient, on which the wicloud HTTP clients of API versions 1 and 2 are built. */
 @Module
 public class CommonModule {
   @Provides

@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-/** The wicloud clients of API versions 1 and 2 and the service that picks between them. */
+/** The wicloud clients and services of API versions 1 and 2, and the factory that holds both. */
 @Module
 public class WicloudApiModule {
   @Provides

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-@Singleton
 /** Repository of the till's licence; one per program. */
+@Singleton
 public class LicenceRepository {
   /** The POS setting that holds the wicloud address, such as "https://wicloud.example.test/". */
   public static final String WICLOUD_URL = "wicloud_url";

@@ -3,8 +3,8 @@ package com.tormetra.android.pos.util;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-@Singleton
 /** Helper for the till's preferences; one per program. */
+@Singleton
 public class PrefUtils {
   @Inject
   public PrefUtils() {

@@ -1,7 +1,5 @@
 package com.tormetra.android.pos.view.activities;
 
-import android.os.Bundle;
-
 import com.tormetra.android.pos.DataManager;
 import com.tormetra.android.pos.dao.SettingsDao;
 import com.tormetra.android.pos.di.PosComponent;

@@ -16,6 +16,8 @@ public class UrlInterceptor implements Interceptor {
    */
   public static final String UNRESOLVED_URL = "http://wicloud.invalid/";
 
+  private static final String UNRESOLVED_PATH = HttpUrl.get(UNRESOLVED_URL).encodedPath();
+
   final LicenceRepository licenceRepository;
 
   public UrlInterceptor(LicenceRepository licenceRepository) {
@@ -34,8 +36,7 @@ public class UrlInterceptor implements Interceptor {
       throw new IOException("The POS settings hold no wicloud address: " + address);
     }
     HttpUrl requestUrl = chain.request().url();
-    String below =
-        requestUrl.encodedPath().substring(HttpUrl.get(UNRESOLVED_URL).encodedPath().length());
+    String below = requestUrl.encodedPath().substring(UNRESOLVED_PATH.length());
     HttpUrl.Builder url = wicloudUrl.newBuilder().encodedQuery(requestUrl.encodedQuery());
     if (!below.isEmpty()) {
       url.addEncodedPathSegments(below);

@@ -12,6 +12,7 @@ import com.nostra13.universalimageloader.core.download.BaseImageDownloader
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import java.io.IOException
 import java.io.InputStream
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,9 +40,18 @@ abstract class DaggerSDKSingletonModule {
     }
 }
 
-/** Fetches the image loader's network images with the SDK's OkHttpClient. */
+/**
+ * Fetches the image loader's network images with the SDK's OkHttpClient; a failed request throws,
+ * as the loader's own downloader does, so that no error page is taken for the image.
+ */
 private class OkHttpImageDownloader(context: Context, private val okHttpClient: OkHttpClient) :
     BaseImageDownloader(context) {
-    override fun getStreamFromNetwork(imageUri: String, extra: Any?): InputStream =
-        okHttpClient.newCall(Request.Builder().url(imageUri).build()).execute().body!!.byteStream()
+    override fun getStreamFromNetwork(imageUri: String, extra: Any?): InputStream {
+        val response = okHttpClient.newCall(Request.Builder().url(imageUri).build()).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw IOException("Image request failed with response code " + response.code)
+        }
+        return response.body!!.byteStream()
+    }
 }

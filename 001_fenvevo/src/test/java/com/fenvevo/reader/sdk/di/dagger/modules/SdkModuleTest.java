@@ -2,6 +2,7 @@ package com.fenvevo.reader.sdk.di.dagger.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +53,12 @@ public class SdkModuleTest {
       Bitmap logo = imageLoader.loadImageSync("http://127.0.0.1:" + server.getPort() + "/logo.png");
       assertEquals(3, logo.getWidth());
       assertNotNull(server.takeRequest().getHeader(OtelOkhttpFactory.TRACEPARENT));
+
+      // A failed request loads no image, even where the server's answer carries one.
+      for (int fetch = 0; fetch < 2; fetch++) {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody(new Buffer().write(png.toByteArray())));
+      }
+      assertNull(imageLoader.loadImageSync("http://127.0.0.1:" + server.getPort() + "/gone.png"));
     }
     assertTrue(sdk.affiliateDetailsProvider() instanceof AffiliateModelDetailsProvider);
     assertTrue(sdk.userDetailsProvider() instanceof IdentityModel);

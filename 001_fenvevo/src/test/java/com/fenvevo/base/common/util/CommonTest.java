@@ -21,7 +21,7 @@ public class CommonTest {
   @Test
   public void commonHelpersStandOnTheApplicationAndTheIdentity() {
     SDKSingletonComponent sdk = SDKSingletonComponent.of(RuntimeEnvironment.getApplication());
-    assertSame(RuntimeEnvironment.getApplication(), sdk.oSUtils().context);
+    assertSame(RuntimeEnvironment.getApplication(), sdk.osUtils().context);
     assertTrue(sdk.localeHelper().userDetailsProvider instanceof IdentityModel);
     assertNotNull(sdk.shortPollingUseCase());
     assertNotNull(sdk.remoteConfigFlag());

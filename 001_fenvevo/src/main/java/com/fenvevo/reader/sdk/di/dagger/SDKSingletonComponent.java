@@ -347,7 +347,7 @@ public interface SDKSingletonComponent {
   RemoteConfigFlag remoteConfigFlag();
   PreferenceStorageBuilder preferenceStorageBuilder();
   LocaleHelper localeHelper();
-  OSUtils oSUtils();
+  OSUtils osUtils();
   ChuckerConfigurationProviderImpl chuckerConfigurationProviderImpl();
   BypassSSLHelper bypassSSLHelper();
   GetDefaultUserAgentUseCase getDefaultUserAgentUseCase();

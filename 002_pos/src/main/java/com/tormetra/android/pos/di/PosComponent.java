@@ -201,7 +201,7 @@ public interface PosComponent {
   void inject(LoyaltyCardActivity loyaltyCardActivity);
   void inject(MainActivity mainActivity);
   void inject(NavigationDrawerActivity navigationDrawerActivity);
-  void inject(POSLoginActivity pOSLoginActivity);
+  void inject(POSLoginActivity posLoginActivity);
   void inject(ProductorderHistoryActivity productorderHistoryActivity);
   void inject(SettingActivity settingActivity);
   void inject(ShiftChangeActivity shiftChangeActivity);
